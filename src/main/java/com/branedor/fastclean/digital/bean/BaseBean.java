@@ -1,0 +1,4 @@
+package com.branedor.fastclean.digital.bean;
+
+public class BaseBean {
+}
