@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import cn.ycbjie.ycstatusbarlib.bar.YCAppBar;
 
-import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.branedor.fastclean.digital.view.IView;
 import com.branedor.fastclean.digital.widget.loading.MyLoadingDialog;
 

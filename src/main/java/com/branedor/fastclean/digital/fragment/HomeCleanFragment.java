@@ -307,12 +307,10 @@ public class HomeCleanFragment extends BaseFragment implements IView {
                 appsSum = list.size();
                 for (int a = 0; a < list.size(); a++) {
                     e.onNext(list.get(a));
-                    if (a == list.size() - 1) {
-                        e.onComplete();
-                    }
                 }
                 // an entry without package name stands for the root cache
                 e.onNext(new ApplicationInfo());
+                e.onComplete();
             }
         });
 
