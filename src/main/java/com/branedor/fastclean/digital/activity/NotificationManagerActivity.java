@@ -183,9 +183,8 @@ public class NotificationManagerActivity extends BaseActivity {
     }
 
     /**
-     * Returns true when a settings screen was started. The first attempt uses request code 10000,
-     * which onActivityResult does not handle, so only the fallback (code 101) reloads the list on
-     * return.
+     * Returns true when a settings screen was started. On return from either (code 10000 or the
+     * fallback's 101) onActivityResult reloads the list.
      */
     protected boolean gotoNotificationAccessSetting() {
         try {
@@ -224,6 +223,7 @@ public class NotificationManagerActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
+            case 10000:
             case 101:
                 // Reloads only when access was granted while away; onResume refreshes the button
                 // label.
