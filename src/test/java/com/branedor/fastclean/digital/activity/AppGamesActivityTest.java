@@ -1,9 +1,11 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.activity.FakeApps.idleUntil;
-import static com.branedor.fastclean.digital.activity.FakeApps.install;
-import static com.branedor.fastclean.digital.activity.FakeApps.rows;
-import static com.branedor.fastclean.digital.activity.FakeApps.text;
+import static com.branedor.fastclean.digital.TestSupport.idleFor;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.install;
+import static com.branedor.fastclean.digital.TestSupport.rows;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
+import static com.branedor.fastclean.digital.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -46,7 +48,7 @@ public class AppGamesActivityTest {
 
     /** Taps the tool page's game entry and opens the screen it starts, with its list loaded. */
     private static AppGamesActivity open() throws Exception {
-        MainActivity main = FakeApps.startMain();
+        MainActivity main = startMain(true);
         main.findViewById(R.id.phone_game).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(AppGamesActivity.class.getName(), intent.getComponent().getClassName());
@@ -67,7 +69,7 @@ public class AppGamesActivityTest {
 
         rows.get(1).findViewById(R.id.app_select).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.game_speed).getVisibility());
-        FakeApps.idle(500);
+        idleFor(500);
         assertNull(shadowOf(activity).getNextStartedActivity());
         idleUntil(activity::isFinishing, 5000);
         Intent launch = shadowOf(activity).getNextStartedActivity();

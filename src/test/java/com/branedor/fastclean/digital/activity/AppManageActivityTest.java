@@ -1,10 +1,11 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.activity.FakeApps.idle;
-import static com.branedor.fastclean.digital.activity.FakeApps.idleUntil;
-import static com.branedor.fastclean.digital.activity.FakeApps.install;
-import static com.branedor.fastclean.digital.activity.FakeApps.rows;
-import static com.branedor.fastclean.digital.activity.FakeApps.text;
+import static com.branedor.fastclean.digital.TestSupport.idleFor;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.install;
+import static com.branedor.fastclean.digital.TestSupport.rows;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
+import static com.branedor.fastclean.digital.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,7 @@ public class AppManageActivityTest {
 
     /** Taps the home page's software entry and opens the screen it starts, with its list loaded. */
     private static AppManageActivity open() throws Exception {
-        MainActivity main = FakeApps.startMain();
+        MainActivity main = startMain(true);
         main.findViewById(R.id.ll_app).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(AppManageActivity.class.getName(), intent.getComponent().getClassName());
@@ -54,7 +55,7 @@ public class AppManageActivityTest {
         return activity;
     }
 
-    private static View row(AppManageActivity activity, String name) throws InterruptedException {
+    private static View row(AppManageActivity activity, String name) {
         for (View row : rows(activity.findViewById(R.id.recycler_view))) {
             if (name.equals(text(row, R.id.app_name))) {
                 return row;
@@ -64,7 +65,7 @@ public class AppManageActivityTest {
     }
 
     /** The test apps' rows in list order, as "name size". */
-    private static List<String> shown(AppManageActivity activity) throws InterruptedException {
+    private static List<String> shown(AppManageActivity activity) {
         List<String> shown = new ArrayList<>();
         for (View row : rows(activity.findViewById(R.id.recycler_view))) {
             shown.add(text(row, R.id.app_name) + " " + text(row, R.id.app_volume));
@@ -146,10 +147,10 @@ public class AppManageActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    private static void removedBySystem(Context context, String pkg) throws InterruptedException {
+    private static void removedBySystem(Context context, String pkg) {
         shadowOf(context.getPackageManager()).removePackage(pkg);
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + pkg)));
-        idle(200);
+        idleFor(200);
     }
 
     @Test
@@ -181,7 +182,7 @@ public class AppManageActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        MainActivity main = FakeApps.startMain();
+        MainActivity main = startMain(true);
         main.findViewById(R.id.ll_app).performClick();
 
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());

@@ -1,10 +1,10 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.HomeTestSupport.click;
-import static com.branedor.fastclean.digital.HomeTestSupport.homeView;
-import static com.branedor.fastclean.digital.HomeTestSupport.resetStatics;
-import static com.branedor.fastclean.digital.HomeTestSupport.startMain;
-import static com.branedor.fastclean.digital.HomeTestSupport.tapHomeEntry;
+import static com.branedor.fastclean.digital.TestSupport.click;
+import static com.branedor.fastclean.digital.TestSupport.homeView;
+import static com.branedor.fastclean.digital.TestSupport.resetStatics;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
+import static com.branedor.fastclean.digital.TestSupport.tapHomeEntry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +34,7 @@ public class FeedbackActivityTest {
 
     @Test
     public void feedbackFromDrawerCountsTypedTextAndSubmits() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startMain(false);
         click(homeView(main).findViewById(R.id.home_setting));
         Intent intent = tapHomeEntry(main, R.id.feedback);
         assertEquals(FeedbackActivity.class.getName(), intent.getComponent().getClassName());

@@ -1,10 +1,11 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.click;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.idleFor;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.idleUntil;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.openToolTab;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.tap;
+import static com.branedor.fastclean.digital.TestSupport.click;
+import static com.branedor.fastclean.digital.TestSupport.idleFor;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.openToolTab;
+import static com.branedor.fastclean.digital.TestSupport.tap;
+import static com.branedor.fastclean.digital.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,10 +51,6 @@ public class NotificationManagerActivityTest {
         return Robolectric.buildActivity(NotificationManagerActivity.class, intent).setup().get();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void storedNotificationsAreListedWithIconsDeletedOneByOneAndCleared() {
         // A wide icon, unlike the square launcher icon the row shows by default.
@@ -76,23 +73,23 @@ public class NotificationManagerActivityTest {
 
         NotificationManagerActivity activity = open();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
-        assertTrue(idleUntil(() -> recycler.getChildCount() == 3, 3000));
+        idleUntil(() -> recycler.getChildCount() == 3, 3000);
         assertEquals(View.GONE, activity.findViewById(R.id.tip_ll).getVisibility());
         View chatRow = recycler.getChildAt(0);
         assertEquals("Alice", text(chatRow, R.id.notification_name));
         assertEquals("See you at 8", text(chatRow, R.id.notification_content));
         assertEquals("Inbox", text(recycler.getChildAt(1), R.id.notification_name));
         ImageView icon = chatRow.findViewById(R.id.notification_icon);
-        assertTrue(idleUntil(() -> icon.getDrawable() instanceof BitmapDrawable
+        idleUntil(() -> icon.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth()
-                == 4 * ((BitmapDrawable) icon.getDrawable()).getBitmap().getHeight(), 3000));
+                == 4 * ((BitmapDrawable) icon.getDrawable()).getBitmap().getHeight(), 3000);
 
         // The middle row, then the row that moved up into its place.
         click(recycler.getChildAt(1).findViewById(R.id.notification_delete));
-        assertTrue(idleUntil(() -> recycler.getChildCount() == 2, 3000));
+        idleUntil(() -> recycler.getChildCount() == 2, 3000);
         assertEquals("Daily", text(recycler.getChildAt(1), R.id.notification_name));
         click(recycler.getChildAt(1).findViewById(R.id.notification_delete));
-        assertTrue(idleUntil(() -> recycler.getChildCount() == 1, 3000));
+        idleUntil(() -> recycler.getChildCount() == 1, 3000);
         assertEquals("Alice", text(recycler.getChildAt(0), R.id.notification_name));
         List<NotificationInfo> stored = LitePalUtils.getAllNotification();
         assertEquals(1, stored.size());
@@ -101,7 +98,7 @@ public class NotificationManagerActivityTest {
         TextView clear = activity.findViewById(R.id.notification_btn);
         assertEquals("清除消息", clear.getText().toString());
         click(clear);
-        assertTrue(idleUntil(() -> recycler.getChildCount() == 0, 3000));
+        idleUntil(() -> recycler.getChildCount() == 0, 3000);
         assertTrue(LitePalUtils.getAllNotification().isEmpty());
 
         click(clear);
@@ -127,7 +124,7 @@ public class NotificationManagerActivityTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), NotificationManagerService.class).flattenToString());
         shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null);
         RecyclerView recycler = activity.findViewById(R.id.recycler);
-        assertTrue(idleUntil(() -> recycler.getAdapter().getItemCount() == 1, 3000));
+        idleUntil(() -> recycler.getAdapter().getItemCount() == 1, 3000);
         assertEquals(View.VISIBLE, recycler.getVisibility());
 
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");

@@ -1,9 +1,9 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.idleUntil;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.openToolTab;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.recordTexts;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.tap;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.openToolTab;
+import static com.branedor.fastclean.digital.TestSupport.recordTexts;
+import static com.branedor.fastclean.digital.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,8 +36,8 @@ public class PhoneCoolActivityTest {
         PhoneCoolActivity cool = controller.start().postCreate(null).resume().visible().get();
         LottieAnimationView animation = cool.findViewById(R.id.app_temperature);
 
-        assertTrue(idleUntil(animation::isAnimating, 3000));
-        assertTrue(idleUntil(cool::isFinishing, 8000));
+        idleUntil(animation::isAnimating, 3000);
+        idleUntil(cool::isFinishing, 8000);
         assertTrue(shown.toString(), shown.size() >= 5);
         assertEquals(Arrays.asList("优化中。", "优化中。。", "优化中。。。", "优化中。"), shown.subList(0, 4));
         assertEquals("温度优化完成!!!", shown.get(shown.size() - 1));

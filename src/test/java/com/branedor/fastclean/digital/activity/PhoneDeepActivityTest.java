@@ -1,7 +1,8 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.activity.FakeApps.idle;
-import static com.branedor.fastclean.digital.activity.FakeApps.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.idleFor;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,7 +37,7 @@ public class PhoneDeepActivityTest {
         }
     }
 
-    private static PhoneDeepActivity scanned(PhoneDeepActivity activity) throws InterruptedException {
+    private static PhoneDeepActivity scanned(PhoneDeepActivity activity) {
         TextView status = activity.findViewById(R.id.pkg_name);
         idleUntil(() -> "扫描完成".equals(status.getText().toString()), 10000);
         return activity;
@@ -49,7 +50,7 @@ public class PhoneDeepActivityTest {
     @Test
     public void scanTotalsSharedStorageAndTheCleanOpensTheResultScreen() throws Exception {
         file("AppCache/a.bin", 2_000_000);
-        MainActivity main = FakeApps.startMain();
+        MainActivity main = startMain(true);
         main.findViewById(R.id.phone_deep).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PhoneDeepActivity.class.getName(), intent.getComponent().getClassName());
@@ -59,7 +60,7 @@ public class PhoneDeepActivityTest {
         activity.findViewById(R.id.clean_btn).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.scan_ll).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.deep_clean).getVisibility());
-        idle(2900);
+        idleFor(2900);
         assertNull(shadowOf(activity).getNextStartedActivity());
         idleUntil(activity::isFinishing, 2500);
         assertEquals(ShowAdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -95,15 +96,15 @@ public class PhoneDeepActivityTest {
         String[] without = {"清理(14.0 MB)", "清理(13.0 MB)", "清理(11.0 MB)", "清理(7.0 MB)"};
         for (int i = 0; i < toggles.length; i++) {
             activity.findViewById(toggles[i]).performClick();
-            idle(50);
+            idleFor(50);
             assertEquals(without[i], total(activity));
             activity.findViewById(toggles[i]).performClick();
-            idle(50);
+            idleFor(50);
             assertEquals("清理(15.0 MB)", total(activity));
         }
         for (int toggle : toggles) {
             activity.findViewById(toggle).performClick();
-            idle(50);
+            idleFor(50);
         }
         assertEquals("清理(0 B)", total(activity));
     }

@@ -1,6 +1,7 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.activity.FakeApps.install;
+import static com.branedor.fastclean.digital.TestSupport.install;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ public class PhoneSpeedActivityTest {
         shadowOf(usage).addEvent("com.test.game", now - 600_000, UsageEvents.Event.ACTIVITY_RESUMED);
         shadowOf(usage).addEvent("com.test.chat", now - 300_000, UsageEvents.Event.ACTIVITY_RESUMED);
 
-        MainActivity main = FakeApps.startMain();
+        MainActivity main = startMain(true);
         main.findViewById(R.id.phone_speed).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PhoneSpeedActivity.class.getName(), intent.getComponent().getClassName());

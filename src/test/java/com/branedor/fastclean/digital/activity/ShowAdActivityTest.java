@@ -1,9 +1,9 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.HomeTestSupport.click;
-import static com.branedor.fastclean.digital.HomeTestSupport.resetStatics;
-import static com.branedor.fastclean.digital.HomeTestSupport.startMain;
-import static com.branedor.fastclean.digital.HomeTestSupport.tapHomeEntry;
+import static com.branedor.fastclean.digital.TestSupport.click;
+import static com.branedor.fastclean.digital.TestSupport.resetStatics;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
+import static com.branedor.fastclean.digital.TestSupport.tapHomeEntry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +40,7 @@ public class ShowAdActivityTest {
     public void gatedHomeEntryShowsFixedTip_backCloses() throws Exception {
         // a QQ clean a minute ago, as WQActivity stores it
         CustomSpUtils.sp.edit().putString("qq", "qq&&" + (System.currentTimeMillis() - 60_000L)).commit();
-        MainActivity main = startMain();
+        MainActivity main = startMain(false);
         Intent intent = tapHomeEntry(main, R.id.ll_qq);
         assertEquals(ShowAdActivity.class.getName(), intent.getComponent().getClassName());
 

@@ -1,11 +1,10 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.idleUntil;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.openToolTab;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.recordTexts;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.tap;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.openToolTab;
+import static com.branedor.fastclean.digital.TestSupport.recordTexts;
+import static com.branedor.fastclean.digital.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,7 +53,7 @@ public class VirusActivityTest {
         List<String> shown = recordTexts(controller.get().findViewById(R.id.scan_file));
         VirusActivity virus = controller.start().postCreate(null).resume().visible().get();
 
-        assertTrue(idleUntil(virus::isFinishing, 5000));
+        idleUntil(virus::isFinishing, 5000);
         assertEquals(new HashSet<>(Arrays.asList("com.example.chat", "com.example.game",
                 main.getPackageName())), new HashSet<>(shown));
         assertEquals(3, shown.size());

@@ -1,10 +1,10 @@
 package com.branedor.fastclean.digital.activity;
 
-import static com.branedor.fastclean.digital.HomeTestSupport.click;
-import static com.branedor.fastclean.digital.HomeTestSupport.idleUntil;
-import static com.branedor.fastclean.digital.HomeTestSupport.resetStatics;
-import static com.branedor.fastclean.digital.HomeTestSupport.startMain;
-import static com.branedor.fastclean.digital.HomeTestSupport.tapHomeEntry;
+import static com.branedor.fastclean.digital.TestSupport.click;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.resetStatics;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
+import static com.branedor.fastclean.digital.TestSupport.tapHomeEntry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +32,7 @@ public class WQActivityTest {
 
     @Test
     public void weChatCleanFromHomeScansCleansAndClosesTheGate() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startMain(false);
         Intent intent = tapHomeEntry(main, R.id.ll_wx);
         assertEquals(WQActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -63,7 +63,7 @@ public class WQActivityTest {
     public void qqCleanStartedEarlyGatesQqOnly_andAnOldCleanNoLongerGates() throws Exception {
         // a WeChat clean 11 minutes ago, as the app stores it
         CustomSpUtils.sp.edit().putString("微信", "微信&&" + (System.currentTimeMillis() - 11 * 60_000L)).commit();
-        MainActivity main = startMain();
+        MainActivity main = startMain(false);
         Intent intent = tapHomeEntry(main, R.id.ll_qq);
         WQActivity wq = Robolectric.buildActivity(WQActivity.class, intent).setup().get();
         assertEquals("QQ专清", ((TextView) wq.findViewById(R.id.bar_title)).getText().toString());

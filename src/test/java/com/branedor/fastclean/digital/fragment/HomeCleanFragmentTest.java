@@ -1,9 +1,9 @@
 package com.branedor.fastclean.digital.fragment;
 
-import static com.branedor.fastclean.digital.HomeTestSupport.homeView;
-import static com.branedor.fastclean.digital.HomeTestSupport.idleUntil;
-import static com.branedor.fastclean.digital.HomeTestSupport.resetStatics;
-import static com.branedor.fastclean.digital.HomeTestSupport.startMain;
+import static com.branedor.fastclean.digital.TestSupport.homeView;
+import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.resetStatics;
+import static com.branedor.fastclean.digital.TestSupport.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,9 +29,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 
-import com.branedor.fastclean.digital.HomeTestSupport;
+import com.branedor.fastclean.digital.TestSupport;
 import com.branedor.fastclean.digital.R;
 import com.branedor.fastclean.digital.activity.FeedbackActivity;
 import com.branedor.fastclean.digital.activity.MainActivity;
@@ -106,7 +105,7 @@ public class HomeCleanFragmentTest {
         writeFile(new File(storage, ".cache/b.tmp"), 100_000L);
         writeFile(new File(storage, "Download/big.zip"), 70_000_000L);
 
-        MainActivity activity = startMain();
+        MainActivity activity = startMain(false);
         View home = homeView(activity);
         TextView rubbishNum = home.findViewById(R.id.rubbish_num);
         TextView rubbishBtn = home.findViewById(R.id.rubbish_btn);
@@ -119,7 +118,7 @@ public class HomeCleanFragmentTest {
         assertEquals(Color.parseColor("#F93380"), background(scanColor));
         assertEquals("点击清理", rubbishBtn.getText().toString());
 
-        HomeTestSupport.click(rubbishBtn);
+        TestSupport.click(rubbishBtn);
         assertEquals(View.VISIBLE, home.findViewById(R.id.one_key_clean_rl).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.one_Key_rl).getVisibility());
         idleUntil(() -> rubbishNum.getVisibility() == View.GONE, 10_000);
@@ -132,7 +131,7 @@ public class HomeCleanFragmentTest {
         activity.finish();
 
         // a new start within 10 minutes shows the finished state at once, without scanning
-        MainActivity again = startMain();
+        MainActivity again = startMain(false);
         View home2 = homeView(again);
         assertEquals(View.GONE, home2.findViewById(R.id.rubbish_num).getVisibility());
         assertEquals(View.GONE, home2.findViewById(R.id.rubbish_btn).getVisibility());
@@ -147,14 +146,14 @@ public class HomeCleanFragmentTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
 
-        MainActivity activity = startMain();
+        MainActivity activity = startMain(false);
         TextView rubbishBtn = homeView(activity).findViewById(R.id.rubbish_btn);
         idleUntil(() -> rubbishBtn.getVisibility() == View.VISIBLE, 5_000);
     }
 
     @Test
     public void refusedStoragePermissionGivesToastAndNoScan() throws Exception {
-        MainActivity activity = startMain();
+        MainActivity activity = startMain(false);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
@@ -186,12 +185,7 @@ public class HomeCleanFragmentTest {
         ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        View page = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeCleanFragment) {
-                page = fragment.getView();
-            }
-        }
+        View page = homeView(main);
         DrawerLayout drawer = page.findViewById(R.id.drawer_home);
         View panel = page.findViewById(R.id.drawer_ll);
         assertFalse(drawer.isDrawerOpen(panel));

@@ -1,7 +1,7 @@
 package com.branedor.fastclean.digital.fragment;
 
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.openToolTab;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.tap;
+import static com.branedor.fastclean.digital.TestSupport.openToolTab;
+import static com.branedor.fastclean.digital.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

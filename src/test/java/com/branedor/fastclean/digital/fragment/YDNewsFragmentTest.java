@@ -1,7 +1,7 @@
 package com.branedor.fastclean.digital.fragment;
 
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.click;
-import static com.branedor.fastclean.digital.fragment.ToolTabDriver.openToolTab;
+import static com.branedor.fastclean.digital.TestSupport.click;
+import static com.branedor.fastclean.digital.TestSupport.openToolTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

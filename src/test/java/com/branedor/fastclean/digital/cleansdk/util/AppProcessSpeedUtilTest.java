@@ -1,6 +1,6 @@
 package com.branedor.fastclean.digital.cleansdk.util;
 
-import static com.branedor.fastclean.digital.activity.FakeApps.install;
+import static com.branedor.fastclean.digital.TestSupport.install;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
