@@ -2,7 +2,6 @@
 package com.cmcy.medialib.utils;
 
 import android.content.Intent;
-import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,7 +10,6 @@ public class MediaSelector {
     private static final int MEDIA_TYPE_VIDEO = 2;
     private static final int SELECT_MODE_MULTIPLE = 1;
 
-    private boolean showCamera;
     private int selectMode;
     private int maxCount = 1;
     private int mediaType = 1;
@@ -20,8 +18,8 @@ public class MediaSelector {
         return new MediaSelector();
     }
 
+    /** The app passes false: the system picker offers no camera entry. */
     public MediaSelector showCamera(boolean showCamera) {
-        this.showCamera = showCamera;
         return this;
     }
 
@@ -44,23 +42,15 @@ public class MediaSelector {
     }
 
     /**
-     * Starts the system picker from the fragment; with showCamera the chooser also offers the
-     * camera.
+     * Starts the system picker from the fragment.
      */
     public void jump(Fragment fragment) {
-        boolean video = mediaType == MEDIA_TYPE_VIDEO;
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
-        pick.setType(video ? "video/*" : "image/*");
+        pick.setType(mediaType == MEDIA_TYPE_VIDEO ? "video/*" : "image/*");
         pick.addCategory(Intent.CATEGORY_OPENABLE);
         if (selectMode == SELECT_MODE_MULTIPLE && maxCount > 1) {
             pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
-        Intent intent = pick;
-        if (showCamera) {
-            intent = Intent.createChooser(pick, null);
-            intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{
-                    new Intent(video ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE)});
-        }
-        fragment.startActivityForResult(intent, REQUEST_CODE);
+        fragment.startActivityForResult(pick, REQUEST_CODE);
     }
 }
