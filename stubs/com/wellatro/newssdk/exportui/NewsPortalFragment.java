@@ -20,7 +20,7 @@ public class NewsPortalFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         TextView textView = new TextView(inflater.getContext());
         textView.setGravity(Gravity.CENTER);
-        textView.setText("The news feed is not available here.");
+        textView.setText("新闻资讯暂时无法获取");
         return textView;
     }
 }

@@ -178,9 +178,8 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
             resolveIntent.setPackage(pi.packageName);
             PackageManager pManager = getPackageManager();
             List<ResolveInfo> apps = pManager.queryIntentActivities(resolveIntent, 0);
-            // next() throws NoSuchElementException if the package has no ACTION_MAIN activity, and
-            // that exception is not caught here.
-            ResolveInfo ri = apps.iterator().next();
+            // null when the package has no ACTION_MAIN activity: nothing is started.
+            ResolveInfo ri = apps.isEmpty() ? null : apps.iterator().next();
             if (ri != null) {
                 String packageName = ri.activityInfo.packageName;
                 String className = ri.activityInfo.name;

@@ -78,7 +78,7 @@ public class AppGamesActivityTest {
     }
 
     @Test
-    public void aGameGoneBeforeItsLaunchGivesAToast() throws Exception {
+    public void aGameGoneBeforeItsLaunchGivesAToastAndOneWithoutAMainActivityStartsNothing() throws Exception {
         installGame("com.test.gone", "T-Gone", 1_000_000);
         AppGamesActivity activity = open();
         shadowOf(activity.getPackageManager()).removePackage("com.test.gone");
@@ -88,5 +88,12 @@ public class AppGamesActivityTest {
         assertTrue(rows(activity.findViewById(R.id.recycler_view)).isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+
+        install("com.test.nomain", "T-NoMain", 1_000_000, 0, 0);
+        AppGamesActivity second = open();
+        rows(second.findViewById(R.id.recycler_view)).get(0).findViewById(R.id.app_select).performClick();
+        idleFor(5000);
+        assertNull(shadowOf(second).getNextStartedActivity());
+        assertFalse(second.isFinishing());
     }
 }

@@ -47,6 +47,8 @@ public class FeedbackActivityTest {
         assertEquals("3/300", counter.getText().toString());
         content.append("还是很卡");
         assertEquals("7/300", counter.getText().toString());
+        content.append(new String(new char[310]).replace('\0', '卡'));
+        assertEquals("300/300", counter.getText().toString());
         ((EditText) activity.findViewById(R.id.phone_code)).setText("13800138000");
         click(activity.findViewById(R.id.submit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
