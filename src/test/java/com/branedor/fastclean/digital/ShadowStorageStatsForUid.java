@@ -17,13 +17,19 @@ import org.robolectric.shadows.ShadowStorageStatsManager;
 /**
  * Host shadow: Robolectric's StorageStatsManager answers queryStatsForUid with null. This one
  * answers it from the stats registered with addStorageStats for the package that owns the uid,
- * and with empty stats for a package that has none, as a phone does.
+ * and with empty stats for a package that has none, as a phone does. With usageAccessDenied set it
+ * throws, as a phone does once usage access is taken back.
  */
 @Implements(StorageStatsManager.class)
 public class ShadowStorageStatsForUid extends ShadowStorageStatsManager {
 
+    public static boolean usageAccessDenied;
+
     @Implementation
     protected StorageStats queryStatsForUid(UUID storageUuid, int uid) throws IOException {
+        if (usageAccessDenied) {
+            throw new SecurityException("usage access denied");
+        }
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         for (ApplicationInfo info : pm.getInstalledApplications(0)) {
             if (info.uid == uid) {

@@ -2,6 +2,7 @@ package com.branedor.fastclean.digital;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
@@ -82,6 +83,23 @@ public final class TestSupport {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> main.findViewById(R.id.ll_app) != null && main.findViewById(R.id.phone_speed) != null, 2000);
         return main;
+    }
+
+    /**
+     * Taps entryId on a cleaned MainActivity and opens the screen it starts while every size query
+     * is refused, as once usage access is taken back; idles until the screen's loading view hides.
+     */
+    public static <T extends Activity> T openWithSizesRefused(Class<T> screen, int entryId) {
+        MainActivity main = startMain(true);
+        main.findViewById(entryId).performClick();
+        ShadowStorageStatsForUid.usageAccessDenied = true;
+        try {
+            T activity = Robolectric.buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
+            idleUntil(() -> activity.findViewById(R.id.progress_ll).getVisibility() == View.GONE, 5000);
+            return activity;
+        } finally {
+            ShadowStorageStatsForUid.usageAccessDenied = false;
+        }
     }
 
     /** MainActivity (not cleaned) with the tool tab selected, and what its start asked for dropped. */

@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
 import jp.wasabeef.recyclerview.animators.SlideInRightAnimator;
@@ -151,8 +152,8 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
                 gameSpeed.playAnimation();
             }
         }, 800);
-        // A new listener is added on every call and none is removed. A second tap would make each
-        // earlier listener launch its own package when the animation ends.
+        // Only the last tapped package is launched when the animation ends.
+        gameSpeed.removeAllAnimatorListeners();
         gameSpeed.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -270,6 +271,8 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
         Observable<Integer> observable = Observable.create(e -> {
             Log.d(TAG, "getAppList: " + Thread.currentThread().getName());
             List<ApplicationInfo> install = AppMemoryManageUtils.getInstallApp(packageManager);
+            Semaphore sizes = new Semaphore(0);
+            int asked = 0;
             try {
                 for (int i = 0; i < install.size(); i++) {
                     ApplicationInfo info = install.get(i);
@@ -293,10 +296,9 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
                             }
                         }
                     } else {
-                        // Below API 26 the sizes come back through a binder callback, which can
-                        // arrive after onNext(0) has already fired. Those entries can miss the
-                        // sort and refresh in onNext. The new beans are added with select set to
-                        // true, while the API 26 branch sets it to false.
+                        // Below API 26 the sizes come back through a binder callback; onNext(0)
+                        // waits for every asked callback. The new beans are added with select set
+                        // to true, while the API 26 branch sets it to false.
                         mGetPackageSizeInfoMethod
                                 .invoke(packageManager, info.packageName,
                                         new IPackageStatsObserver.Stub() {
@@ -306,8 +308,8 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
                                                     throws RemoteException {
                                                 // The lock is on the install list, not installBeans.
                                                 // It only keeps these callbacks from running at the
-                                                // same time; the main thread reads installBeans
-                                                // without this lock.
+                                                // same time; the main thread reads installBeans only
+                                                // after all of them have released sizes.
                                                 synchronized (install) {
                                                     if (succeeded) {
                                                         try {
@@ -325,8 +327,10 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
                                                         }
                                                     }
                                                 }
+                                                sizes.release();
                                             }
                                         });
+                        asked++;
                     }
                 }
             } catch (InvocationTargetException e1) {
@@ -334,6 +338,7 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
             } catch (IllegalAccessException e1) {
                 e1.printStackTrace();
             }
+            sizes.acquire(asked);
             Log.d(TAG, "getAppList: " + installBeans.size());
             e.onNext(0);
         });
@@ -369,7 +374,8 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
                     @Override
                     public void onError(Throwable e) {
                         Log.d(TAG, "onError: " + e);
-
+                        progressLl.setVisibility(View.GONE);
+                        Toasts.showToast("应用信息获取失败，请重新尝试");
                     }
 
                     @Override

@@ -41,6 +41,7 @@ import com.branedor.fastclean.digital.base.BaseActivity;
 import com.branedor.fastclean.digital.bean.BaseBean;
 import com.branedor.fastclean.digital.cleansdk.bean.AppInstallBean;
 import com.branedor.fastclean.digital.cleansdk.util.AppMemoryManageUtils;
+import com.branedor.fastclean.digital.utils.Toasts;
 import com.branedor.fastclean.digital.view.BaseView;
 
 import io.reactivex.Observable;
@@ -56,6 +57,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 /**
  * 用于软件管理界面
@@ -251,6 +253,8 @@ public class AppManageActivity extends BaseActivity implements BaseView {
                 Log.d(TAG, "getAppList: " + Thread.currentThread().getName());
                 // 使用anroid 提供的方法来获取信息
                 List<ApplicationInfo> appList = AppMemoryManageUtils.getInstallApp(packageManager);
+                Semaphore sizes = new Semaphore(0);
+                int asked = 0;
                 try {
                     for (int i = 0; i < appList.size(); i++) {
                         final ApplicationInfo info = appList.get(i);
@@ -285,9 +289,8 @@ public class AppManageActivity extends BaseActivity implements BaseView {
                                 }
                             }
                         }else {
-                            // The result arrives asynchronously through the observer, so on this
-                            // path beans may be added after onNext(0) has already refreshed the
-                            // list.
+                            // The result arrives asynchronously through the observer, so onNext(0)
+                            // waits below until every asked observer has released sizes.
                             mGetPackageSizeInfoMethod.invoke(packageManager, info.packageName,
                                     new IPackageStatsObserver.Stub() {
                                         @Override
@@ -312,13 +315,16 @@ public class AppManageActivity extends BaseActivity implements BaseView {
                                                     }
                                                 }
                                             }
+                                            sizes.release();
                                         }
                                     });
+                            asked++;
                         }
                     }
                 } catch (InvocationTargetException | IllegalAccessException e) {
                     e.printStackTrace();
                 }
+                sizes.acquire(asked);
                 Log.d(TAG, "getAppList: " + installBeans.size());
                 // Emits a single signal that loading finished; onComplete is never called, so the
                 // observer only sees onNext.
@@ -346,6 +352,8 @@ public class AppManageActivity extends BaseActivity implements BaseView {
             @Override
             public void onError(Throwable throwable) {
                 Log.d(TAG, "onError: " + throwable);
+                progressLl.setVisibility(View.GONE);
+                Toasts.showToast("应用信息获取失败，请重新尝试");
             }
 
             @Override

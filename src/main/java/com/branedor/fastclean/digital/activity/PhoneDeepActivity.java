@@ -199,6 +199,10 @@ public class PhoneDeepActivity extends BaseActivity {
                     public void run() {
                         //清理完成，进行页面跳转
                         CustomSpUtils.setCleanItemTime("深度清理");
+                        // The screen was closed during the delay: nothing more is opened.
+                        if (isFinishing()) {
+                            return;
+                        }
                         // The clean time is stored under 深度清理 before ShowAdActivity opens. finish
                         // removes this screen, so going back does not return to it.
                         Intent intent = new Intent(PhoneDeepActivity.this, ShowAdActivity.class);
@@ -298,8 +302,7 @@ public class PhoneDeepActivity extends BaseActivity {
     List<AppMemoryBean> tempLists = new ArrayList<>();
     List<AppMemoryBean> adLists = new ArrayList<>();
     /**
-     * One instance shared by every list add; each counted file overwrites its name and size before
-     * the add.
+     * The entry last added: each counted file gets a new one with its name and size.
      */
     AppMemoryBean memoryBean = new AppMemoryBean();
 
@@ -426,8 +429,9 @@ public class PhoneDeepActivity extends BaseActivity {
                             }
                         } else {
                             //如果是文件，按文件名分类
+                            memoryBean = new AppMemoryBean();
                             memoryBean.setPackName(files[i].getName());
-                            memoryBean.setCache(size);
+                            memoryBean.setCache(files[i].length());
 
                             // Loose files follow the same name rules. A file matching none is
                             // counted nowhere, but its path is still emitted.
@@ -460,7 +464,10 @@ public class PhoneDeepActivity extends BaseActivity {
             }
         } catch (Exception e) {
             // Any failure, including an interrupted sleep, is printed and ends the loop. Totals
-            // already added to the fields stay.
+            // already added to the fields stay; an interrupt is kept so that the callers end too.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             e.printStackTrace();
         }
 
@@ -486,11 +493,12 @@ public class PhoneDeepActivity extends BaseActivity {
                 for (int j = 0; j < files.length; j++) {
                     //是文件夹，则是递归情况
                     if (files[j].isDirectory()) {
-                        size = size + getFolderSize(files[j], 0, emitter);
+                        size = size + getFolderSize(files[j], i, emitter);
                     } else {
                         size = size + files[j].length();
                         Log.d(TAG, "getFolderSize内存: " + files[j].length());
 
+                        memoryBean = new AppMemoryBean();
                         memoryBean.setPackName(files[j].getName());
                         memoryBean.setCache(files[j].length());
 
@@ -512,7 +520,10 @@ public class PhoneDeepActivity extends BaseActivity {
             }
         } catch (Exception e) {
             // On failure the partial sum is returned, so a folder that cannot be fully read is
-            // undercounted rather than stopping the scan.
+            // undercounted rather than stopping the scan; an interrupt is kept so that the walk ends.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             e.printStackTrace();
         }
 
@@ -532,9 +543,10 @@ public class PhoneDeepActivity extends BaseActivity {
                 for (int j = 0; j < files.length; j++) {
                     //是文件夹，则是递归情况
                     if (files[j].isDirectory()) {
-                        size = size + getFolderSize(files[j], 0);
+                        size = size + getFolderSize(files[j], i);
                     } else {
                         size = size + files[j].length();
+                        memoryBean = new AppMemoryBean();
                         memoryBean.setPackName(files[j].getName());
                         if (i == 0) {
                             memoryBean.setCache(files[j].length());

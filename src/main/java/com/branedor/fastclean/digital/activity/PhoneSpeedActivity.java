@@ -61,6 +61,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 import jp.wasabeef.recyclerview.adapters.SlideInLeftAnimationAdapter;
@@ -150,6 +151,8 @@ public class PhoneSpeedActivity extends BaseActivity {
         // that runningApps can be read.
         io.reactivex.Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
             List<ApplicationInfo> runningAppList = AppProcessSpeedUtil.getRunningAppList(mActivity);
+            Semaphore sizes = new Semaphore(0);
+            int asked = 0;
             try {
                 for (int i = 0; i < runningAppList.size(); i++) {
                     final ApplicationInfo info = runningAppList.get(i);
@@ -182,6 +185,7 @@ public class PhoneSpeedActivity extends BaseActivity {
                     } else {
                         // Each package gets its own observer; a bean is added only when the
                         // callback reports success, so packages whose query fails are left out.
+                        // onNext(0) waits until every asked observer has released sizes.
                         mGetPackageSizeInfoMethod.invoke(packageManager, info.packageName, new IPackageStatsObserver.Stub() {
                             @Override
                             public void onGetStatsCompleted(PackageStats stats, boolean succeeded) throws RemoteException {
@@ -202,8 +206,10 @@ public class PhoneSpeedActivity extends BaseActivity {
                                         }
                                     }
                                 }
+                                sizes.release();
                             }
                         });
+                        asked++;
                     }
                 }
             } catch (InvocationTargetException e) {
@@ -211,6 +217,7 @@ public class PhoneSpeedActivity extends BaseActivity {
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
+            sizes.acquire(asked);
             emitter.onNext(0);
         }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).compose(ProjectUtils.RxLife((BaseActivity) (mActivity))).subscribe(new Observer<Integer>() {
             @Override

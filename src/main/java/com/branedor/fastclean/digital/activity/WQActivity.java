@@ -119,12 +119,14 @@ public class WQActivity extends BaseActivity {
     }
 
     /**
-     * Runs the clean countdown; tapping the percent text before the scan ends starts it anyway.
+     * Runs the clean countdown once; tapping the percent text before the scan ends starts it
+     * anyway.
      */
     public void cleanAnim() {
-        if (mActivity == null || mActivity.isFinishing() || progressBar == null) {
+        if (mActivity == null || mActivity.isFinishing() || progressBar == null || isStart) {
             return;
         }
+        isStart = true;
         // nextInt(1) is always 0, so this always lasts 2 seconds.
         int timeA = new Random().nextInt(1) + 2;
         ValueAnimator cleanAnimator = ValueAnimator.ofInt(100, 0);
@@ -154,7 +156,6 @@ public class WQActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 cleanAnimator.cancel();
                 scanJson.cancelAnimation();
-                // Set here but not read within this class.
                 isStart = true;
                 // The 500ms delay lets the completion text stay visible before navigating.
                 progressBar.postDelayed(new Runnable() {
@@ -165,6 +166,10 @@ public class WQActivity extends BaseActivity {
                             CustomSpUtils.setCleanItemTime("qq");
                         } else if (titleTx.equals("微信")) {
                             CustomSpUtils.setCleanItemTime("微信");
+                        }
+                        // The screen was closed during the delay: nothing more is opened.
+                        if (isFinishing()) {
+                            return;
                         }
                         startActivity(new Intent(mActivity, ShowAdActivity.class));
                         finish();

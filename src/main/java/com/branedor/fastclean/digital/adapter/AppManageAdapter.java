@@ -157,14 +157,17 @@ public class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapter.Vh> 
     }
 
     /**
-     * Removes the first row whose package name is a substring of pkg, not just an exact match.
+     * Removes the row of pkg, given bare or as a "package:" URI, and drops it from uninstallList.
      */
     public void removeList(String pkg){
         for(int i=0;i<list.size();i++){
-            if(pkg.contains(list.get(i).getPackName())){
-                list.remove(i);
+            if(Uri.parse(pkg).getSchemeSpecificPart().equals(list.get(i).getPackName())){
+                uninstallList.remove(list.remove(i));
                 notifyItemRemoved(i);
-                notifyItemRangeChanged(i,(list.size() - 1));
+                notifyItemRangeChanged(i,list.size() - i);
+                if(callback != null){
+                    callback.callback("",uninstallList.size(),null);
+                }
                 break;
             }
         }
@@ -206,7 +209,7 @@ public class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapter.Vh> 
 
     /**
      * Does nothing if no details screen was opened. Otherwise drops the row when no installed
-     * package name contains pkg, meaning the app was uninstalled from settings.
+     * package name is pkg, meaning the app was uninstalled from settings.
      */
     public void refreshView(){
         if(TextUtils.isEmpty(pkg)){
@@ -218,7 +221,7 @@ public class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapter.Vh> 
 
             String content = installApp.get(i).packageName;
 
-            if(content.contains(pkg)){
+            if(content.equals(pkg)){
                 isUninstall = false;
             }
 

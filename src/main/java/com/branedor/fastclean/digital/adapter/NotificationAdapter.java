@@ -68,8 +68,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         NotificationInfo notificationInfo = list.get(position);
 
-        // Every matching app loads its icon; when none matches, the recycled view keeps its
-        // previous image.
+        // Every matching app loads its icon; when none matches, the row shows the launcher icon.
+        Glide.with(activity).load(R.mipmap.ic_launcher).into(holder.notificationIcon);
         for(ApplicationInfo info:applicationInfos){
             if(info.packageName.equals(notificationInfo.getPackageName())){
                 Drawable icon = info.loadIcon(activity.getPackageManager());

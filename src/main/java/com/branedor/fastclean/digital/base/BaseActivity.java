@@ -45,6 +45,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IView 
         if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             compositeDisposable.clear();
         }
+        dismissLoading();
     }
 
     @Override
@@ -60,6 +61,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IView 
     }
 
     public void showLoading() {
+        dismissLoading();
         dialog = new MyLoadingDialog(this);
         dialog.show();
     }
@@ -72,6 +74,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IView 
     }
 
     public void showCancelLoading(boolean isCancelOutside, boolean canBack) {
+        dismissLoading();
         dialog = new MyLoadingDialog(this);
         dialog.setCanceledOnTouchOutside(isCancelOutside);
         dialog.setCancelable(canBack);

@@ -12,6 +12,7 @@ import com.branedor.fastclean.digital.cleansdk.bean.AppNotificationBean;
 import com.branedor.fastclean.digital.utils.LitePalUtils;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Notification listener that saves other apps' notifications through LitePalUtils and then clears
@@ -50,9 +51,9 @@ public class NotificationManagerService extends NotificationListenerService {
                         }
                         Notification notification = statusBarNotification.getNotification();
                         int smallIcon = notification.extras.getInt(Notification.EXTRA_SMALL_ICON);
-                        String text = notification.extras.getString(Notification.EXTRA_TEXT);
-                        String title = notification.extras.getString(Notification.EXTRA_TITLE);
-                        Log.d("消息id", title + "run: " + smallIcon + "****" + text + "----------" + statusBarNotification.getPackageName());
+                        String text = Objects.toString(notification.extras.getCharSequence(Notification.EXTRA_TEXT), null);
+                        String title = Objects.toString(notification.extras.getCharSequence(Notification.EXTRA_TITLE), null);
+                        Log.d("消息id", "run: " + smallIcon + "----------" + statusBarNotification.getPackageName());
                         // Entries without a title are left in the status bar and not stored.
                         if (TextUtils.isEmpty(title)) {
                             continue;
@@ -96,8 +97,8 @@ public class NotificationManagerService extends NotificationListenerService {
         int id = sbn.getNotification().icon;
         long postTime = sbn.getPostTime();
         int smallIcon = notification.extras.getInt(Notification.EXTRA_SMALL_ICON);
-        String text = notification.extras.getString(Notification.EXTRA_TEXT);
-        String title = notification.extras.getString(Notification.EXTRA_TITLE);
+        String text = Objects.toString(notification.extras.getCharSequence(Notification.EXTRA_TEXT), null);
+        String title = Objects.toString(notification.extras.getCharSequence(Notification.EXTRA_TITLE), null);
         // Only packages stored as AppNotificationBean rows are captured. This reads the whole
         // table from the database for every posted notification.
         List<AppNotificationBean> allApps = LitePalUtils.getAllApps();
@@ -105,7 +106,7 @@ public class NotificationManagerService extends NotificationListenerService {
             // If the same package appears in more than one row, the notification is saved once per
             // match.
             if (packageName.equals(item.getPackName())){
-                Log.d("111111111消息id", title + "run: " + smallIcon);
+                Log.d("111111111消息id", "run: " + smallIcon);
                 LitePalUtils.setNotification(packageName, smallIcon,text,title);
 
                 if (listenerConnected) {

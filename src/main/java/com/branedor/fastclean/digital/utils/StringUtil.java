@@ -70,12 +70,11 @@ public class StringUtil {
 
         if (text == null || "".equals(text))
             return text;
-        // Round-trips through the platform default charset.
-        text = new String(text.getBytes(), "UTF-8");
+        text = new String(text.getBytes("UTF-8"), "UTF-8");
         if (length > 0) {
             if (length < text.getBytes("UTF-8").length) {
                 StringBuffer buff = new StringBuffer();
-                for (int i = 0; i < length; i++) {
+                for (int i = 0; i < length && i < text.length(); i++) {
                     System.out.println(length);
                     char c = text.charAt(i);
                     buff.append(c);
@@ -83,7 +82,7 @@ public class StringUtil {
                         length = length - 1;
                     }
                 }
-                text = new String(buff.toString().getBytes(), "UTF-8");
+                text = new String(buff.toString().getBytes("UTF-8"), "UTF-8");
             }
         }
 
@@ -94,8 +93,7 @@ public class StringUtil {
             throws UnsupportedEncodingException {
         if (text == null || "".equals(text))
             return text;
-        // Reinterprets the default-charset bytes as GBK before the byte count is taken.
-        text = new String(text.getBytes(), "GBK");
+        text = new String(text.getBytes("GBK"), "GBK");
         if (length > 0) {
             if (length < text.getBytes("GBK").length) {
                 StringBuffer buff = new StringBuffer();

@@ -3,6 +3,7 @@ package com.branedor.fastclean.digital.activity;
 import static com.branedor.fastclean.digital.TestSupport.idleFor;
 import static com.branedor.fastclean.digital.TestSupport.idleUntil;
 import static com.branedor.fastclean.digital.TestSupport.install;
+import static com.branedor.fastclean.digital.TestSupport.openWithSizesRefused;
 import static com.branedor.fastclean.digital.TestSupport.rows;
 import static com.branedor.fastclean.digital.TestSupport.startMain;
 import static com.branedor.fastclean.digital.TestSupport.text;
@@ -95,5 +96,12 @@ public class AppGamesActivityTest {
         idleFor(5000);
         assertNull(shadowOf(second).getNextStartedActivity());
         assertFalse(second.isFinishing());
+    }
+
+    @Test
+    public void aRefusedSizeQueryEndsTheLoadingWithAMessage() throws Exception {
+        installGame("com.test.any", "T-Any", 1_000_000);
+        openWithSizesRefused(AppGamesActivity.class, R.id.phone_game);
+        assertEquals("应用信息获取失败，请重新尝试", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -3,6 +3,7 @@ package com.branedor.fastclean.digital.activity;
 import static com.branedor.fastclean.digital.TestSupport.idleFor;
 import static com.branedor.fastclean.digital.TestSupport.idleUntil;
 import static com.branedor.fastclean.digital.TestSupport.install;
+import static com.branedor.fastclean.digital.TestSupport.openWithSizesRefused;
 import static com.branedor.fastclean.digital.TestSupport.rows;
 import static com.branedor.fastclean.digital.TestSupport.startMain;
 import static com.branedor.fastclean.digital.TestSupport.text;
@@ -189,5 +190,12 @@ public class AppManageActivityTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         Toast toast = ShadowToast.getLatestToast();
         assertEquals(app.getString(R.string.app_name), text(toast.getView(), R.id.app_name));
+    }
+
+    @Test
+    public void aRefusedSizeQueryEndsTheLoadingWithAMessage() throws Exception {
+        install("com.test.one", "T-One", 1_000_000, 0, 0);
+        openWithSizesRefused(AppManageActivity.class, R.id.ll_app);
+        assertEquals("应用信息获取失败，请重新尝试", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -6,6 +6,7 @@ import static com.branedor.fastclean.digital.TestSupport.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneDeepActivityTest {
@@ -107,5 +109,22 @@ public class PhoneDeepActivityTest {
             idleFor(50);
         }
         assertEquals("清理(0 B)", total(activity));
+    }
+
+    @Test
+    public void leavingDuringTheScanEndsTheWalk() throws Exception {
+        for (int folder = 0; folder < 20; folder++) {
+            for (int i = 0; i < 100; i++) {
+                file("d" + folder + "/x" + i + ".log", 1);
+            }
+        }
+        ActivityController<PhoneDeepActivity> screen = Robolectric.buildActivity(PhoneDeepActivity.class).setup();
+        Thread.sleep(300);
+        screen.pause().stop().destroy();
+        Thread.sleep(200);
+        int walked = screen.get().logLists.size();
+        Thread.sleep(500);
+        assertEquals(walked, screen.get().logLists.size());
+        assertTrue(walked < 2000);
     }
 }

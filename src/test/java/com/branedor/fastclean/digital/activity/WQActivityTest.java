@@ -1,6 +1,7 @@
 package com.branedor.fastclean.digital.activity;
 
 import static com.branedor.fastclean.digital.TestSupport.click;
+import static com.branedor.fastclean.digital.TestSupport.idleFor;
 import static com.branedor.fastclean.digital.TestSupport.idleUntil;
 import static com.branedor.fastclean.digital.TestSupport.resetStatics;
 import static com.branedor.fastclean.digital.TestSupport.startMain;
@@ -45,6 +46,11 @@ public class WQActivityTest {
         assertTrue(progressNum.getText().toString().matches("点击清理（\\d+Mb 垃圾）"));
 
         click(progressNum);
+        idleFor(1_000);
+        // a second tap does not start the clean over
+        click(progressNum);
+        idleFor(100);
+        assertTrue(progressBar.getProgress() < 50);
         idleUntil(() -> progressNum.getText().toString().equals("清理完成"), 3_000);
         assertEquals(0, progressBar.getProgress());
         idleUntil(wq::isFinishing, 1_000);

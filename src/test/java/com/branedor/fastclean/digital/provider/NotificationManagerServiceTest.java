@@ -1,11 +1,16 @@
 package com.branedor.fastclean.digital.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 
 import com.branedor.fastclean.digital.cleansdk.bean.AppNotificationBean;
 import com.branedor.fastclean.digital.cleansdk.bean.NotificationInfo;
@@ -21,16 +26,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationManagerServiceTest {
 
-    private static Notification notification(String title, String text) {
+    private static Notification notification(CharSequence title, CharSequence text) {
         return new Notification.Builder(RuntimeEnvironment.getApplication(), "c")
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentTitle(title)
                 .setContentText(text)
                 .build();
+    }
+
+    private static CharSequence bold(String text) {
+        SpannableString styled = new SpannableString(text);
+        styled.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return styled;
     }
 
     private static List<String> activePackages(NotificationManagerService service) {
@@ -45,7 +57,7 @@ public class NotificationManagerServiceTest {
     public void sweepStoresAndCancelsOtherAppsTitledNotifications() {
         NotificationManagerService service = Robolectric.buildService(NotificationManagerService.class).create().get();
         service.onListenerConnected();
-        shadowOf(service).addActiveNotification("com.example.chat", 1, notification("Alice", "See you at 8"));
+        shadowOf(service).addActiveNotification("com.example.chat", 1, notification("Alice", bold("See you at 8")));
         shadowOf(service).addActiveNotification("com.example.music", 2, notification(null, "Playing"));
         shadowOf(service).addActiveNotification("com.branedor.fastclean.digital", 3, notification("Cleaned", "1 MB"));
 
@@ -56,6 +68,9 @@ public class NotificationManagerServiceTest {
         assertEquals("com.example.chat", stored.get(0).getPackageName());
         assertEquals("Alice", stored.get(0).getTitle());
         assertEquals("See you at 8", stored.get(0).getText());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("Alice") || item.msg.contains("See you at 8"));
+        }
         // The untitled one and this app's own stay in the status bar.
         assertEquals(Arrays.asList("com.example.music:null", "com.branedor.fastclean.digital:Cleaned"), activePackages(service));
     }
@@ -67,7 +82,7 @@ public class NotificationManagerServiceTest {
         managed.save();
         NotificationManagerService service = Robolectric.buildService(NotificationManagerService.class).create().get();
         service.onListenerConnected();
-        shadowOf(service).addActiveNotification("com.example.chat", 1, notification("Alice", "See you at 8"));
+        shadowOf(service).addActiveNotification("com.example.chat", 1, notification(bold("Alice"), "See you at 8"));
         shadowOf(service).addActiveNotification("com.example.shop", 2, notification("Sale", "50% off"));
 
         for (StatusBarNotification sbn : service.getActiveNotifications()) {

@@ -25,12 +25,15 @@ public class ProcFile extends File implements Parcelable {
     final StringBuilder builder = new StringBuilder();
     final BufferedReader reader = new BufferedReader(new FileReader(file));
 
-    builder.append(reader.readLine());
-    for (String line; ((line = reader.readLine()) != null);) {
-      builder.append('\n').append(line);
+    try {
+      String first = reader.readLine();
+      builder.append(first == null ? "" : first);
+      for (String line; ((line = reader.readLine()) != null);) {
+        builder.append('\n').append(line);
+      }
+    } finally {
+      reader.close();
     }
-
-    reader.close();
     return builder.toString();
   }
 

@@ -201,44 +201,46 @@ public class AppProcessSpeedUtil {
 
         Log.d("android8.0", "getRunningProcessOreo: " + System.currentTimeMillis());
         if (null != usageStatsManager) {
-            try {
-                long time = System.currentTimeMillis();
+            long time = System.currentTimeMillis();
 
-                // apps with usage events in the last hour
-                final UsageEvents events = usageStatsManager.queryEvents(time - 1000 * 3600, time);
-                UsageEvents.Event event = new UsageEvents.Event();
-                long now = System.currentTimeMillis();
-                // One NameNotFoundException, such as an event for an uninstalled package, ends the
-                // whole loop and returns what was gathered so far.
-                while (events.hasNextEvent()) {
-                    events.getNextEvent(event);
-                    ApplicationInfo appInfo = pm.getApplicationInfo(event.getPackageName(), PackageManager.GET_META_DATA);
-                    if (null == appInfo) {
-                        continue;
-                    }
+            // apps with usage events in the last hour
+            final UsageEvents events = usageStatsManager.queryEvents(time - 1000 * 3600, time);
+            UsageEvents.Event event = new UsageEvents.Event();
+            long now = System.currentTimeMillis();
+            // An event for a package that is no longer installed, such as an uninstalled one, is
+            // skipped.
+            while (events.hasNextEvent()) {
+                events.getNextEvent(event);
+                ApplicationInfo appInfo;
+                try {
+                    appInfo = pm.getApplicationInfo(event.getPackageName(), PackageManager.GET_META_DATA);
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                    continue;
+                }
+                if (null == appInfo) {
+                    continue;
+                }
 
-                    if (context.getPackageName().equals(appInfo.packageName))
-                        continue;
-                    if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0) {
-                        continue;
-                    }
+                if (context.getPackageName().equals(appInfo.packageName))
+                    continue;
+                if ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0) {
+                    continue;
+                }
 
-                    AppInstallBean bean = new AppInstallBean();
-                    bean.setIcon(appInfo.loadIcon(pm));
-                    bean.setName(appInfo.loadLabel(pm).toString());
-                    bean.setPackName(appInfo.packageName);
-                    Log.d("app缓存", bean.getName() + "***" + appInfo.packageName + "****getAppInfo: ");
-                    // Deduplication depends on AppInstallBean equality; infoList is only added to
-                    // when the bean is new, so both lists stay in step.
-                    if (!beans.contains(bean)) {
-                        beans.add(bean);
-                        infoList.add(appInfo);
-
-                    }
+                AppInstallBean bean = new AppInstallBean();
+                bean.setIcon(appInfo.loadIcon(pm));
+                bean.setName(appInfo.loadLabel(pm).toString());
+                bean.setPackName(appInfo.packageName);
+                Log.d("app缓存", bean.getName() + "***" + appInfo.packageName + "****getAppInfo: ");
+                // Deduplication depends on AppInstallBean equality; infoList is only added to
+                // when the bean is new, so both lists stay in step.
+                if (!beans.contains(bean)) {
+                    beans.add(bean);
+                    infoList.add(appInfo);
 
                 }
-            } catch (PackageManager.NameNotFoundException e) {
-                e.printStackTrace();
+
             }
         }
         Log.d("android8.0", "getRunningProcessOreo11111" +

@@ -84,6 +84,7 @@ public class PermissionDialog {
                         if (listener != null) {
                             listener.callBack(0);
                         }
+                        alertDialog.dismiss();
                     }
 
                 }
