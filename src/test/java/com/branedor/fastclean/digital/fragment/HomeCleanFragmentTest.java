@@ -2,6 +2,7 @@ package com.branedor.fastclean.digital.fragment;
 
 import static com.branedor.fastclean.digital.TestSupport.homeView;
 import static com.branedor.fastclean.digital.TestSupport.idleUntil;
+import static com.branedor.fastclean.digital.TestSupport.install;
 import static com.branedor.fastclean.digital.TestSupport.resetStatics;
 import static com.branedor.fastclean.digital.TestSupport.startMain;
 import static org.junit.Assert.assertEquals;
@@ -11,19 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.usage.StorageStats;
-import android.app.usage.StorageStatsManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.UserHandle;
-import android.os.storage.StorageManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,23 +57,6 @@ public class HomeCleanFragmentTest {
         resetStatics();
     }
 
-    private static void installApp(Application app, String name, int uid, int flags, long cacheBytes) {
-        ApplicationInfo info = new ApplicationInfo();
-        info.packageName = name;
-        info.uid = uid;
-        info.flags = flags;
-        info.storageUuid = StorageManager.UUID_DEFAULT;
-        info.sourceDir = "/data/app/" + name + "/base.apk";
-        PackageInfo pkg = new PackageInfo();
-        pkg.packageName = name;
-        pkg.applicationInfo = info;
-        shadowOf(app.getPackageManager()).installPackage(pkg);
-        StorageStats stats = new StorageStats();
-        stats.cacheBytes = cacheBytes;
-        shadowOf((StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE))
-                .addStorageStats(StorageManager.UUID_DEFAULT, name, UserHandle.getUserHandleForUid(uid), stats);
-    }
-
     private static void writeFile(File file, long bytes) throws Exception {
         file.getParentFile().mkdirs();
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
@@ -97,9 +75,9 @@ public class HomeCleanFragmentTest {
     @Test
     public void scanSumsUserAppCachesAndRootCache_thenCleanReachesFinishedState() throws Exception {
         grantStorage();
-        installApp(app, "com.example.news", 10201, 0, 1_200_000L);
-        installApp(app, "com.example.game", 10202, ApplicationInfo.FLAG_INSTALLED, 300_000L);
-        installApp(app, "com.example.system", 10203, ApplicationInfo.FLAG_SYSTEM, 50_000_000L);
+        install("com.example.news", "News", 0, 0, 1_200_000L);
+        install("com.example.game", "Game", 0, 0, 300_000L).flags = ApplicationInfo.FLAG_INSTALLED;
+        install("com.example.system", "System", 0, 0, 50_000_000L).flags = ApplicationInfo.FLAG_SYSTEM;
         File storage = Environment.getExternalStorageDirectory();
         writeFile(new File(storage, "ImgCache/thumbs/a.tmp"), 400_000L);
         writeFile(new File(storage, ".cache/b.tmp"), 100_000L);
