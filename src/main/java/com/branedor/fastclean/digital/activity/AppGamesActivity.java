@@ -72,7 +72,7 @@ import jp.wasabeef.recyclerview.animators.SlideInRightAnimator;
  */
 public class AppGamesActivity extends BaseActivity implements BaseView {
 
-    private final static String TAG = "AppManageActivity";
+    private final static String TAG = "AppGamesActivity";
     @BindView(R.id.bar_back)
     ImageView barBack;
     @BindView(R.id.bar_title)
@@ -127,10 +127,10 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
 
         // Only the last setAdapter call takes effect, so the list uses the plain adapter and this
         // scale-in wrapper is never shown.
-        ScaleInAnimationAdapter alphaScaleIn = new ScaleInAnimationAdapter(adapter);
-        alphaScaleIn.setDuration(500);
-        alphaScaleIn.setFirstOnly(true);
-        recyclerView.setAdapter(alphaScaleIn);
+        ScaleInAnimationAdapter scaleInAdapter = new ScaleInAnimationAdapter(adapter);
+        scaleInAdapter.setDuration(500);
+        scaleInAdapter.setFirstOnly(true);
+        recyclerView.setAdapter(scaleInAdapter);
         SlideInRightAnimator animator = new SlideInRightAnimator();
         recyclerView.setItemAnimator(animator);
         recyclerView.setAdapter(adapter);
@@ -249,7 +249,7 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
     }
 
     @Override
-    public void freshUi(String packageName, int result) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

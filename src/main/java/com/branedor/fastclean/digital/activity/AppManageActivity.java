@@ -189,7 +189,7 @@ public class AppManageActivity extends BaseActivity implements BaseView {
     }
 
     @Override
-    public void freshUi(String tag, int value) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 
@@ -264,9 +264,9 @@ public class AppManageActivity extends BaseActivity implements BaseView {
                             // Locks on appList, the same monitor the pre-O callback uses, so beans
                             // added from binder callbacks and from this loop do not interleave.
                             synchronized (appList) {
-                                StorageStatsManager mStorageStatsManager = (StorageStatsManager) getSystemService(Context.STORAGE_STATS_SERVICE);
+                                StorageStatsManager storageStatsManager = (StorageStatsManager) getSystemService(Context.STORAGE_STATS_SERVICE);
                                 try {
-                                    StorageStats storageStats = mStorageStatsManager
+                                    StorageStats storageStats = storageStatsManager
                                             .queryStatsForUid(info.storageUuid,
                                                     info.uid);
                                     // Sizes are in bytes, for example 2097152 cache bytes is 2 MB.
@@ -378,7 +378,7 @@ public class AppManageActivity extends BaseActivity implements BaseView {
     }
 
     private void initBroadcast() {
-        receiver = new TestReceiver();
+        receiver = new PackageChangeReceiver();
         IntentFilter intentFilter = new IntentFilter();
         //安装更新的action
         intentFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
@@ -391,7 +391,7 @@ public class AppManageActivity extends BaseActivity implements BaseView {
         registerReceiver(receiver, intentFilter);
     }
 
-    class TestReceiver extends BroadcastReceiver {
+    class PackageChangeReceiver extends BroadcastReceiver {
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -418,6 +418,6 @@ public class AppManageActivity extends BaseActivity implements BaseView {
         }
     }
 
-    private TestReceiver receiver;
+    private PackageChangeReceiver receiver;
 
 }

@@ -118,7 +118,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String tag, int value) {
+    public void freshUi(String apiUrl, int listType) {
     }
 
     @OnClick({R.id.bar_back, R.id.submit})

@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity implements BaseView {
     }
 
     @Override
-    public void freshUi(String key, int index) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

@@ -120,7 +120,7 @@ public class NotificationManagerActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String key, int index) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

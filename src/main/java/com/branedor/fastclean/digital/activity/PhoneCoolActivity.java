@@ -108,7 +108,7 @@ public class PhoneCoolActivity extends BaseActivity {
             // nothing, so the dots stop changing after about ten seconds if the animation is still
             // running.
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
                 if (mActivity == null || mActivity.isFinishing()) {
                     return;
@@ -200,7 +200,7 @@ public class PhoneCoolActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String error, int what) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

@@ -84,7 +84,7 @@ public class PhoneDeepActivity extends BaseActivity {
      * Empty: nothing in this activity reacts to this base-class callback.
      */
     @Override
-    public void error(String uri) {
+    public void error(String msg) {
 
     }
 
@@ -102,7 +102,7 @@ public class PhoneDeepActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String event, int code) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 
@@ -190,7 +190,7 @@ public class PhoneDeepActivity extends BaseActivity {
                 barBack.setImageResource(R.drawable.back_white);
 
                 //等待3-5秒，模拟清理过程
-                int mDelay = new Random().nextInt(2000) + 3000;
+                int delay = new Random().nextInt(2000) + 3000;
                 // nextInt(2000) gives 0–1999, so the delay is 3000–4999 ms; for example, 1250
                 // gives 3250 ms. The runnable is posted on deepClean and so runs on the main
                 // thread. This path itself deletes no files.
@@ -209,7 +209,7 @@ public class PhoneDeepActivity extends BaseActivity {
                         startActivity(intent);
                         finish();
                     }
-                }, mDelay);
+                }, delay);
 
                 break;
             default:
@@ -479,11 +479,11 @@ public class PhoneDeepActivity extends BaseActivity {
      * 递归获取特定文件夹【缓存等】大小
      *
      * @param dir 当前文件路径
-     * @param i   文件类型 0：cache，1：log，2：temp，3：ad
+     * @param type 文件类型 0：cache，1：log，2：temp，3：ad
      */
-    public long getFolderSize(File dir, int i, ObservableEmitter<String> emitter) throws Exception {
+    public long getFolderSize(File dir, int type, ObservableEmitter<String> emitter) throws Exception {
         // Sums every file under dir, recursing into subfolders, and adds each file to the list
-        // picked by i. It leaves the size fields alone, so the caller adds the returned total to
+        // picked by type. It leaves the size fields alone, so the caller adds the returned total to
         // the matching field.
         long size = 0;
         try {
@@ -493,7 +493,7 @@ public class PhoneDeepActivity extends BaseActivity {
                 for (int j = 0; j < files.length; j++) {
                     //是文件夹，则是递归情况
                     if (files[j].isDirectory()) {
-                        size = size + getFolderSize(files[j], i, emitter);
+                        size = size + getFolderSize(files[j], type, emitter);
                     } else {
                         size = size + files[j].length();
                         Log.d(TAG, "getFolderSize内存: " + files[j].length());
@@ -502,13 +502,13 @@ public class PhoneDeepActivity extends BaseActivity {
                         memoryBean.setPackName(files[j].getName());
                         memoryBean.setCache(files[j].length());
 
-                        if (i == 0) {
+                        if (type == 0) {
                             cacheLists.add(memoryBean);
-                        } else if (i == 1) {
+                        } else if (type == 1) {
                             logLists.add(memoryBean);
-                        } else if (i == 2) {
+                        } else if (type == 2) {
                             tempLists.add(memoryBean);
-                        } else if (i == 3) {
+                        } else if (type == 3) {
                             adLists.add(memoryBean);
                         }
                         // Each file's path is emitted as progress after it has been counted.
@@ -533,7 +533,7 @@ public class PhoneDeepActivity extends BaseActivity {
     /**
      * 顺便获取文件和文件名
      */
-    public long getFolderSize(File dirFile, int i) throws Exception {
+    public long getFolderSize(File dirFile, int type) throws Exception {
         // Sums the sizes of all files under dirFile, recursing into subfolders, without emitting
         // progress or pausing.
         long size = 0;
@@ -543,12 +543,12 @@ public class PhoneDeepActivity extends BaseActivity {
                 for (int j = 0; j < files.length; j++) {
                     //是文件夹，则是递归情况
                     if (files[j].isDirectory()) {
-                        size = size + getFolderSize(files[j], i);
+                        size = size + getFolderSize(files[j], type);
                     } else {
                         size = size + files[j].length();
                         memoryBean = new AppMemoryBean();
                         memoryBean.setPackName(files[j].getName());
-                        if (i == 0) {
+                        if (type == 0) {
                             memoryBean.setCache(files[j].length());
                             adLists.add(memoryBean);
                         }
@@ -567,7 +567,7 @@ public class PhoneDeepActivity extends BaseActivity {
      *
      * @param dir 当前文件路径
      */
-    public long getFileSize(File dir, int i, ObservableEmitter<String> emitter) throws Exception {
+    public long getFileSize(File dir, int type, ObservableEmitter<String> emitter) throws Exception {
         // Files directly inside dir are summed here. Subfolders go through the emitting
         // getFolderSize with type 0, which also emits their paths and adds their files to
         // cacheLists.

@@ -134,11 +134,11 @@ public class PhoneSpeedActivity extends BaseActivity {
         recycler.setLayoutManager(new LinearLayoutManager(this));
         // Wraps the adapter so rows slide in over 500 ms on an accelerating curve;
         // setFirstOnly(true) animates each position only the first time it appears.
-        SlideInLeftAnimationAdapter slideInRightAdapter = new SlideInLeftAnimationAdapter(appAdapter);
-        slideInRightAdapter.setInterpolator(new AccelerateInterpolator());
-        slideInRightAdapter.setDuration(500);//时长
-        slideInRightAdapter.setFirstOnly(true);
-        recycler.setAdapter(slideInRightAdapter);
+        SlideInLeftAnimationAdapter slideInLeftAdapter = new SlideInLeftAnimationAdapter(appAdapter);
+        slideInLeftAdapter.setInterpolator(new AccelerateInterpolator());
+        slideInLeftAdapter.setDuration(500);//时长
+        slideInLeftAdapter.setFirstOnly(true);
+        recycler.setAdapter(slideInLeftAdapter);
         SlideInRightAnimator slideInRightAnimator = new SlideInRightAnimator();
         // This item animator plays the removals that speedAnim reports through notifyItemRemoved.
         recycler.setItemAnimator(slideInRightAnimator);
@@ -167,17 +167,17 @@ public class PhoneSpeedActivity extends BaseActivity {
                                 // Sizes are queried per uid on the app's storage volume; an
                                 // IOException skips only this app and the loop goes on.
                                 StorageStats stats = statsManager.queryStatsForUid(info.storageUuid, info.uid);
-                                AppInstallBean appInstallBean1 = new AppInstallBean();
-                                appInstallBean1.setIcon(info.loadIcon(packageManager));
-                                appInstallBean1.setName(info.loadLabel(packageManager).toString());
-                                appInstallBean1.setPackName(info.packageName);
-                                appInstallBean1.setCacheSize(stats.getCacheBytes());
-                                appInstallBean1.setCodeSize(stats.getAppBytes());
-                                appInstallBean1.setDataSize(stats.getDataBytes());
+                                AppInstallBean appInstallBean = new AppInstallBean();
+                                appInstallBean.setIcon(info.loadIcon(packageManager));
+                                appInstallBean.setName(info.loadLabel(packageManager).toString());
+                                appInstallBean.setPackName(info.packageName);
+                                appInstallBean.setCacheSize(stats.getCacheBytes());
+                                appInstallBean.setCodeSize(stats.getAppBytes());
+                                appInstallBean.setDataSize(stats.getDataBytes());
                                 // Entries from this branch start unselected, while the pre-26
                                 // branch marks them selected.
-                                appInstallBean1.setSelect(false);
-                                runningApps.add(appInstallBean1);
+                                appInstallBean.setSelect(false);
+                                runningApps.add(appInstallBean);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -345,7 +345,7 @@ public class PhoneSpeedActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String type, int select) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 }

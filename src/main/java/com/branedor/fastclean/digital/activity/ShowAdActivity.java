@@ -98,7 +98,7 @@ public class ShowAdActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String type, int select) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 }

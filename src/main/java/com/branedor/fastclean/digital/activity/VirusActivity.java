@@ -92,7 +92,7 @@ public class VirusActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String tag, int sign) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 
@@ -102,8 +102,8 @@ public class VirusActivity extends BaseActivity {
     public void virusScan() {
         // The travel distance is the screen width plus 300dp, so the scan line fully leaves the
         // view before each restart; e.g. a 1080px screen at density 3 gives 1080 + 900 = 1980px.
-        int width = DisplayUtil.getScreenWidth(mActivity) + DisplayUtil.dip2px(mActivity, 300);
-        TranslateAnimation animation = new TranslateAnimation(0, 0, 0, width);
+        int distance = DisplayUtil.getScreenWidth(mActivity) + DisplayUtil.dip2px(mActivity, 300);
+        TranslateAnimation animation = new TranslateAnimation(0, 0, 0, distance);
         // Repeats until the view is cleared or the activity goes away; nothing here stops it on
         // completion.
         animation.setRepeatCount(Integer.MAX_VALUE);

@@ -50,7 +50,7 @@ public class WQActivity extends BaseActivity {
     ImageView scanType;
     @BindView(R.id.rl)
     RelativeLayout rl;
-    String titleTx;
+    String appName;
     boolean isStart;
     CountDownTimer countDownTimer;
 
@@ -68,25 +68,25 @@ public class WQActivity extends BaseActivity {
     @Override
     public void initView() {
         // The extra must be present; a missing jumpType throws here. Any value other than qq or wx
-        // leaves titleTx null, so the title reads "null专清".
+        // leaves appName null, so the title reads "null专清".
         String jumpType = getIntent().getStringExtra("jumpType");
         if (jumpType.equals("qq")) {
-            titleTx = "QQ";
+            appName = "QQ";
         } else if (jumpType.equals("wx")) {
-            titleTx = "微信";
+            appName = "微信";
             // Only the WeChat path swaps the icon; QQ keeps the layout default.
             scanType.setImageResource(R.drawable.scan_wx);
         }
 
-        barTitle.setText(titleTx + "专清");
+        barTitle.setText(appName + "专清");
         barTitle.setTextColor(Color.WHITE);
         barBack.setImageResource(R.drawable.back_white);
 
-        scanTip.setText("温馨提示：快速扫描缓存垃圾，清理后不影响" + titleTx + "正常使用请放心清理");
+        scanTip.setText("温馨提示：快速扫描缓存垃圾，清理后不影响" + appName + "正常使用请放心清理");
         // nextInt(3) gives 0 to 2, so the scan lasts 5, 6 or 7 seconds.
-        int time = new Random().nextInt(3) + 5;
+        int scanSeconds = new Random().nextInt(3) + 5;
         ValueAnimator progressAnimator = ValueAnimator.ofFloat(0f, 100f);
-        progressAnimator.setDuration(time * 1000);
+        progressAnimator.setDuration(scanSeconds * 1000);
         progressAnimator.setRepeatCount(0);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -128,9 +128,9 @@ public class WQActivity extends BaseActivity {
         }
         isStart = true;
         // nextInt(1) is always 0, so this always lasts 2 seconds.
-        int timeA = new Random().nextInt(1) + 2;
+        int cleanSeconds = new Random().nextInt(1) + 2;
         ValueAnimator cleanAnimator = ValueAnimator.ofInt(100, 0);
-        cleanAnimator.setDuration(timeA * 1000);
+        cleanAnimator.setDuration(cleanSeconds * 1000);
         cleanAnimator.setRepeatCount(0);
         cleanAnimator.setInterpolator(new LinearInterpolator());
         cleanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -161,10 +161,10 @@ public class WQActivity extends BaseActivity {
                 progressBar.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Stores the time under "qq" or "微信"; a null titleTx throws here.
-                        if (titleTx.equals("QQ")) {
+                        // Stores the time under "qq" or "微信"; a null appName throws here.
+                        if (appName.equals("QQ")) {
                             CustomSpUtils.setCleanItemTime("qq");
-                        } else if (titleTx.equals("微信")) {
+                        } else if (appName.equals("微信")) {
                             CustomSpUtils.setCleanItemTime("微信");
                         }
                         // The screen was closed during the delay: nothing more is opened.
@@ -190,7 +190,7 @@ public class WQActivity extends BaseActivity {
     }
 
     @Override
-    public void freshUi(String tag, int sign) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

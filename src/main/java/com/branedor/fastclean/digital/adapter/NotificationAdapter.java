@@ -109,8 +109,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         notifyDataSetChanged();
     }
 
-    public void setInfos(List<ApplicationInfo> list){
-        this.applicationInfos = list;
+    public void setInfos(List<ApplicationInfo> applicationInfos){
+        this.applicationInfos = applicationInfos;
     }
 
     @Override
@@ -139,12 +139,12 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      * null. A drawable that is not a BitmapDrawable fails the cast, which is caught, so that case
      * also returns null.
      */
-    public static Bitmap getSmallIcon(App context, String packageName,int smallicons) {
+    public static Bitmap getSmallIcon(App context, String packageName,int iconId) {
         Bitmap sourceBm = null;
         try {
             Context c = context.createPackageContext(packageName, 0);
             Resources r = c.getResources();
-            Drawable sourceD = r.getDrawable(smallicons);
+            Drawable sourceD = r.getDrawable(iconId);
             if (sourceD != null){
                 sourceBm = ((BitmapDrawable)sourceD).getBitmap();
             }

@@ -47,7 +47,7 @@ public class App extends Application {
         Utils.init(this);
         LitePal.initialize(this);
         toggleNotificationListenerService();   //设置通知中心
-        closeAndroidPDialog();
+        queryOwnStorageStats();
         setRxJavaErrorHandler();
 
     }
@@ -88,7 +88,7 @@ public class App extends Application {
     /**
      * 查询本应用的存储统计信息
      */
-    private static void closeAndroidPDialog() {
+    private static void queryOwnStorageStats() {
         try {
             PackageManager pm = app.getPackageManager();
             ApplicationInfo ai = pm.getApplicationInfo("com.branedor.fastclean.digital", 0);

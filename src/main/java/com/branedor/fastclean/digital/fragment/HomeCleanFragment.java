@@ -194,7 +194,7 @@ public class HomeCleanFragment extends BaseFragment implements IView {
     }
 
     @Override
-    public void onVisibleToUserChanged(boolean isVisibleToUser, boolean invokeResumeMethod) {
+    public void onVisibleToUserChanged(boolean isVisibleToUser, boolean invokeInResume) {
         if (isVisibleToUser) {
             // Each time the fragment becomes visible again, the status bar is set back to
             // translucent.
@@ -386,12 +386,12 @@ public class HomeCleanFragment extends BaseFragment implements IView {
                 if (null == scanColor) {
                     return;
                 }
-                float i = animation.getAnimatedFraction();
-                scanColor.setBackgroundColor(ProjectUtils.evaluateColor(Color.parseColor("#F93380"), Color.parseColor("#33CC33"), i));
+                float fraction = animation.getAnimatedFraction();
+                scanColor.setBackgroundColor(ProjectUtils.evaluateColor(Color.parseColor("#F93380"), Color.parseColor("#33CC33"), fraction));
                 // The animated fraction reaches exactly 1.0 on the last frame, when the screen
                 // switches to the finished state and CustomSpUtils.setCleanItemTime records this
                 // clean for the key.
-                if (i == 1.0f) {
+                if (fraction == 1.0f) {
                     oneKeyRl.setVisibility(View.VISIBLE);
                     oneKeyCleanRl.setVisibility(View.GONE);
                     rubbishBtn.setVisibility(View.GONE);
@@ -441,7 +441,7 @@ public class HomeCleanFragment extends BaseFragment implements IView {
     }
 
     @Override
-    public void freshUi(String type, int pos) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

@@ -61,7 +61,7 @@ public class ToolFragment extends BaseFragment implements IView{
      * this tab is shown again after another tab changed it.
      */
     @Override
-    public void onVisibleToUserChanged(boolean isVisibleToUser, boolean isFirstInvisible) {
+    public void onVisibleToUserChanged(boolean isVisibleToUser, boolean invokeInResume) {
         YCAppBar.translucentStatusBar(mActivity,true);
         Window window = mActivity.getWindow();
         // Replaces all other system UI flags with just the light-status-bar flag, so status bar
@@ -207,7 +207,7 @@ public class ToolFragment extends BaseFragment implements IView{
     }
 
     @Override
-    public void freshUi(String msg, int fromreflush) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

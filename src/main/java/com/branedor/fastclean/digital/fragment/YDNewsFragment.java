@@ -37,7 +37,7 @@ public class YDNewsFragment extends BaseFragment implements IView {
     }
 
     @Override
-    public void onVisibleToUserChanged(boolean isVisibleToUser, boolean isFirstInvisible) {
+    public void onVisibleToUserChanged(boolean isVisibleToUser, boolean invokeInResume) {
         YCAppBar.translucentStatusBar(mActivity,true);
         Window window = mActivity.getWindow();
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -68,7 +68,7 @@ public class YDNewsFragment extends BaseFragment implements IView {
     }
 
     @Override
-    public void freshUi(String msg, int fromreflush) {
+    public void freshUi(String apiUrl, int listType) {
 
     }
 

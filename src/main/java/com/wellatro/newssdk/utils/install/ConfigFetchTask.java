@@ -49,11 +49,11 @@ class ConfigFetchTask implements Runnable {
                 try {
                     final Reader reader = new InputStreamReader(inputStream, "UTF-8");
                     int length;
-                    final char[] bytes = new char[2048];
+                    final char[] buffer = new char[2048];
                     do {
-                        length = reader.read(bytes);
+                        length = reader.read(buffer);
                         if (length > 0) {
-                            builder.append(bytes, 0, length);
+                            builder.append(buffer, 0, length);
                         }
                     } while (length > -1);
                     inputStream.close();

@@ -253,21 +253,21 @@ public class AppProcessSpeedUtil {
      * Size estimate: dalvikPrivateDirty in KB times 1024 gives bytes, then doubled; 5000 KB gives
      * 10,240,000 bytes.
      */
-    private static AppInstallBean getAppInfo(ApplicationInfo packageInfo, final PackageManager pm, int pid, ActivityManager activityManager) {
+    private static AppInstallBean getAppInfo(ApplicationInfo appInfo, final PackageManager pm, int pid, ActivityManager activityManager) {
         AppInstallBean bean = new AppInstallBean();
-        bean.setIcon(packageInfo.loadIcon(pm));
-        bean.setName(packageInfo.loadLabel(pm).toString());
-        bean.setPackName(packageInfo.packageName);
+        bean.setIcon(appInfo.loadIcon(pm));
+        bean.setName(appInfo.loadLabel(pm).toString());
+        bean.setPackName(appInfo.packageName);
 
 
         // One pid in gives one MemoryInfo back, so index 0 is the only entry.
         Debug.MemoryInfo[] infos = activityManager.getProcessMemoryInfo(new int[]{pid});
         //得到的是KB所以乘以1024
-        long ramKBOne = infos[0].dalvikPrivateDirty * 1024;
+        long dalvikBytes = infos[0].dalvikPrivateDirty * 1024;
 
-        long cache = ramKBOne * 2;
+        long cache = dalvikBytes * 2;
         bean.setSize(cache);
-        Log.d("app缓存", bean.getName() + "***" + packageInfo.packageName + "****getAppInfo: " + StringUtil.dataSizeFormat(cache));
+        Log.d("app缓存", bean.getName() + "***" + appInfo.packageName + "****getAppInfo: " + StringUtil.dataSizeFormat(cache));
 
         return bean;
     }

@@ -45,11 +45,11 @@ public class PermissionDialog {
 
         alertDialog.show();
         TextView titleText = view.findViewById(R.id.per_name);
-        TextView secondaryStrText = view.findViewById(R.id.per_cancel);
-        TextView primaryStrText = view.findViewById(R.id.per_sure);
+        TextView cancelText = view.findViewById(R.id.per_cancel);
+        TextView settingText = view.findViewById(R.id.per_sure);
         titleText.setText(activity.getResources().getString(R.string.app_name));
 
-        secondaryStrText.setOnClickListener(new CustomClickListener() {
+        cancelText.setOnClickListener(new CustomClickListener() {
             @Override
             protected void onSingleClick() {
                 if (listener != null) {
@@ -60,7 +60,7 @@ public class PermissionDialog {
                 alertDialog.dismiss();
             }
         });
-        primaryStrText.setOnClickListener(new CustomClickListener() {
+        settingText.setOnClickListener(new CustomClickListener() {
             @Override
             protected void onSingleClick() {
                 if (listener != null) {
@@ -78,9 +78,9 @@ public class PermissionDialog {
                 if (activity != null && !activity.isFinishing()) {
                     long time = millisUntilFinished / 1000;
                     if (time > 0) {
-                        primaryStrText.setText("去设置 (" + time + ")");
+                        settingText.setText("去设置 (" + time + ")");
                     } else {
-                        primaryStrText.setText("去设置");
+                        settingText.setText("去设置");
                         if (listener != null) {
                             listener.callBack(0);
                         }
