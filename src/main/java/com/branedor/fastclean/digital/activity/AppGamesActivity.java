@@ -278,7 +278,7 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
                     ApplicationInfo info = install.get(i);
                     // On API 26 and up, sizes come synchronously from StorageStatsManager. A
                     // package whose query throws IOException is left out.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         synchronized (install) {
                             try {
                                 StorageStats storageStats = ((StorageStatsManager) getSystemService(STORAGE_STATS_SERVICE)).queryStatsForUid(info.storageUuid, info.uid);

@@ -145,7 +145,7 @@ public class AppManageActivity extends BaseActivity implements BaseView {
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);//设置浅色状态栏，设置状态栏字体颜色为黑色
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(Color.parseColor("#FAFAFA"));
         }
     }

@@ -77,9 +77,7 @@ public class PermissionDialogActivity extends Activity {
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.disagreement:
-                // 0 is the value of Activity.RESULT_CANCELED, so the caller sees a cancelled
-                // result.
-                setResult(0);
+                setResult(Activity.RESULT_CANCELED);
                 this.finish();
                 break;
             case R.id.agreement:

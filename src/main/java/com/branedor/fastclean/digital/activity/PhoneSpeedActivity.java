@@ -159,7 +159,7 @@ public class PhoneSpeedActivity extends BaseActivity {
                     // API 26 and later read sizes synchronously through StorageStatsManager;
                     // earlier versions use the reflected call, whose results arrive through a
                     // callback.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         //O_SDK 兼容 StatsManager
                         synchronized (runningAppList) {
                             try {

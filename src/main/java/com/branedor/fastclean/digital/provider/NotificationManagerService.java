@@ -61,9 +61,9 @@ public class NotificationManagerService extends NotificationListenerService {
                         LitePalUtils.setNotification(statusBarNotification.getPackageName(), smallIcon, text, title);
 
                         if (listenerConnected) {
-                            // Above API 20 the key-based cancel is used. Older levels need the
+                            // From Lollipop on the key-based cancel is used. Older levels need the
                             // package, tag and id triple.
-                            if (Build.VERSION.SDK_INT > 20) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 cancelNotification(statusBarNotification.getKey());
                             } else {
                                 cancelNotification(statusBarNotification.getPackageName(), statusBarNotification.getTag(), statusBarNotification.getId());
@@ -110,7 +110,7 @@ public class NotificationManagerService extends NotificationListenerService {
                 LitePalUtils.setNotification(packageName, smallIcon,text,title);
 
                 if (listenerConnected) {
-                    if (Build.VERSION.SDK_INT > 20) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         cancelNotification(sbn.getKey());
                     } else {
                         cancelNotification(sbn.getPackageName(), sbn.getTag(), sbn.getId());

@@ -35,9 +35,8 @@ public class ToastViews {
      */
     public static void showPermission(Activity activity) {
         activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
-        // The 1 passed here is Toast.LENGTH_LONG. The empty text is replaced by the custom view
-        // that is set below.
-        toast = Toast.makeText(App.app, "", 1);
+        // The empty text is replaced by the custom view that is set below.
+        toast = Toast.makeText(App.app, "", Toast.LENGTH_LONG);
         View view = activity.getLayoutInflater().inflate(R.layout.toast_views, null);
         int screenWidth = DisplayUtil.getScreenWidth(activity);
         LinearLayout layout = view.findViewById(R.id.ll);

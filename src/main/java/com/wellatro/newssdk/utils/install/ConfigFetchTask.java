@@ -43,7 +43,7 @@ class ConfigFetchTask implements Runnable {
             final HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(10 * 1000);
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 final InputStream inputStream = conn.getInputStream();
                 final StringBuilder builder = new StringBuilder();
                 try {

@@ -1,16 +1,13 @@
 package com.branedor.fastclean.digital.cleansdk.apps;
 
+import android.os.Process;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ProcessManager {
-
-    /**
-     * First app uid; lower uids belong to the system.
-     */
-    private static final int FIRST_APPLICATION_UID = 10000;
 
     /**
      * Running app processes: every /proc/&lt;pid&gt; whose cmdline is a package-style process
@@ -36,7 +33,7 @@ public class ProcessManager {
                 if (!name.matches("[a-zA-Z_][\\w]*(\\.[a-zA-Z_][\\w]*)+(:[\\w.]+)?")) {
                     continue;
                 }
-                if (getUid(pid) < FIRST_APPLICATION_UID) {
+                if (getUid(pid) < Process.FIRST_APPLICATION_UID) {
                     continue;
                 }
                 processes.add(new AndroidAppProcess(name, pid));

@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Debug;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.branedor.fastclean.digital.cleansdk.apps.AndroidAppProcess;
@@ -204,7 +205,7 @@ public class AppProcessSpeedUtil {
             long time = System.currentTimeMillis();
 
             // apps with usage events in the last hour
-            final UsageEvents events = usageStatsManager.queryEvents(time - 1000 * 3600, time);
+            final UsageEvents events = usageStatsManager.queryEvents(time - DateUtils.HOUR_IN_MILLIS, time);
             UsageEvents.Event event = new UsageEvents.Event();
             long now = System.currentTimeMillis();
             // An event for a package that is no longer installed, such as an uninstalled one, is
