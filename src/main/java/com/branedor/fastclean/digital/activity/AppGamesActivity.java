@@ -205,7 +205,7 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
         Window window = mActivity.getWindow();
         View decorView = window.getDecorView();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The light status bar flag above needs a light color here, or the dark icons would
             // not be readable.
             window.setStatusBarColor(Color.parseColor("#FAFAFA"));

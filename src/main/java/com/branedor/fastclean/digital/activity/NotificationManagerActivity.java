@@ -136,9 +136,7 @@ public class NotificationManagerActivity extends BaseActivity {
                 List<ApplicationInfo> infos = AppMemoryManageUtils.getApps(mActivity.getPackageManager());
                 // Called off the main thread, before any records are handed to the adapter.
                 adapter.setInfos(infos);
-                List<NotificationInfo> list = new ArrayList<>();
-                list = LitePalUtils.getAllNotification();
-                e.onNext(list);
+                e.onNext(LitePalUtils.getAllNotification());
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -149,7 +149,7 @@ public class PhoneSpeedActivity extends BaseActivity {
     public void getRunningApp() {
         // The body emits a single 0 once the loop ends; the value carries nothing and only signals
         // that runningApps can be read.
-        io.reactivex.Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
+        Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
             List<ApplicationInfo> runningAppList = AppProcessSpeedUtil.getRunningAppList(mActivity);
             Semaphore sizes = new Semaphore(0);
             int asked = 0;
@@ -219,7 +219,7 @@ public class PhoneSpeedActivity extends BaseActivity {
             }
             sizes.acquire(asked);
             emitter.onNext(0);
-        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).compose(ProjectUtils.RxLife((BaseActivity) (mActivity))).subscribe(new Observer<Integer>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).compose(ProjectUtils.RxLife(this)).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDispose(d);
@@ -276,22 +276,22 @@ public class PhoneSpeedActivity extends BaseActivity {
 
     public void speedAnim() {
         // Ticks every 300 ms, the first one 300 ms after subscription.
-        Observable observable = Observable.interval(300, TimeUnit.MILLISECONDS);
+        Observable<Long> ticks = Observable.interval(300, TimeUnit.MILLISECONDS);
         // zip pairs the n-th app with the n-th tick and the combiner drops the tick, so apps are
         // released one per 300 ms; with 4 apps the rows go at about 300, 600, 900 and 1200 ms.
-        io.reactivex.Observable.zip(Observable.create(new ObservableOnSubscribe<AppInstallBean>() {
+        Observable.zip(Observable.create(new ObservableOnSubscribe<AppInstallBean>() {
             @Override
             public void subscribe(ObservableEmitter<AppInstallBean> e) throws Exception {
                 for (AppInstallBean runningApp : runningApps) {
                     e.onNext(runningApp);
                 }
             }
-        }), observable, new BiFunction<AppInstallBean, Long, AppInstallBean>() {
+        }), ticks, new BiFunction<AppInstallBean, Long, AppInstallBean>() {
             @Override
             public AppInstallBean apply(AppInstallBean o, Long aLong) throws Exception {
                 return o;
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(ProjectUtils.RxLife((BaseActivity) (mActivity))).subscribe(new Observer<AppInstallBean>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(ProjectUtils.RxLife(this)).subscribe(new Observer<AppInstallBean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDispose(d);

@@ -78,8 +78,7 @@ public class ShowAdActivity extends BaseActivity {
         tipList.add("【手机运行造成的垃圾，又减少一些，继续加油】");
         tipList.add("【手机又满血复活啦】");
         // A fresh Random is created per call, so the choice does not depend on earlier calls.
-        int localIndex = new Random().nextInt(tipList.size());
-        return tipList.get(localIndex);
+        return tipList.get(new Random().nextInt(tipList.size()));
     }
 
     @OnClick(R.id.bar_back)

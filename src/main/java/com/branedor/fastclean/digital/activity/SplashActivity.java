@@ -46,8 +46,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
-        boolean privacyAgreement = CustomSpUtils.getPrivacyAgreement();
-        if (!privacyAgreement) {
+        if (!CustomSpUtils.getPrivacyAgreement()) {
             // onActivityResult matches on this request code 100 to continue or quit.
             startActivityForResult(new Intent(SplashActivity.this, PermissionDialogActivity.class), 100);
         } else {

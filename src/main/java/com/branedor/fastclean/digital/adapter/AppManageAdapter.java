@@ -219,9 +219,7 @@ public class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapter.Vh> 
         boolean isUninstall = true;
         for(int i=0;i<installApp.size();i++){
 
-            String content = installApp.get(i).packageName;
-
-            if(content.equals(pkg)){
+            if(installApp.get(i).packageName.equals(pkg)){
                 isUninstall = false;
             }
 
@@ -247,7 +245,7 @@ public class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapter.Vh> 
                     public int compare(AppInstallBean o1, AppInstallBean o2) {
                         Long sizeThis = Long.valueOf(o2.getCacheSize() + o2.getDataSize() + o2.getCodeSize());
                         Long sizeOther =Long.valueOf(o1.getCacheSize() + o1.getDataSize() + o1.getCodeSize());
-                        return sizeThis.compareTo(Long.valueOf(sizeOther));
+                        return sizeThis.compareTo(sizeOther);
                     }
                 });
             }
@@ -257,7 +255,7 @@ public class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapter.Vh> 
                 public int compare(AppInstallBean o1, AppInstallBean o2) {
                     Long sizeThis = Long.valueOf(o1.getCacheSize() + o1.getDataSize() + o1.getCodeSize());
                     Long sizeOther =Long.valueOf(o2.getCacheSize() + o2.getDataSize() + o2.getCodeSize());
-                    return sizeThis.compareTo(Long.valueOf(sizeOther));
+                    return sizeThis.compareTo(sizeOther);
                 }
             });
         }

@@ -92,7 +92,7 @@ public class App extends Application {
         try {
             PackageManager pm = app.getPackageManager();
             ApplicationInfo ai = pm.getApplicationInfo("com.branedor.fastclean.digital", 0);
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 StorageStatsManager stats = (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE);
                 try {
                     stats.queryStatsForUid(ai.storageUuid, ai.uid);

@@ -21,7 +21,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Animation;
-import android.view.animation.AnimationSet;
 import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
@@ -290,7 +289,6 @@ public class HomeCleanFragment extends BaseFragment implements IView {
         scaleAnimation.setDuration(1500);
         scaleAnimation.setRepeatCount(Integer.MAX_VALUE);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        AnimationSet animationSet = new AnimationSet(false);
         homeScanCirBig.startAnimation(scaleAnimation);
 
         // Zipping with this 50 ms tick makes the scan handle at most one app every 50 ms; for
@@ -345,9 +343,8 @@ public class HomeCleanFragment extends BaseFragment implements IView {
                 // The tick index starts at 0, so adding 1 gives the count done; with 40 apps,
                 // index 9 gives 10 / 40 = 0.25, a quarter of the way from the first color to the
                 // second.
-                Long amount = value + 1;
-                float i = amount.floatValue() / appsSum;
-                scanColor.setBackgroundColor(ProjectUtils.evaluateColor(Color.parseColor("#33CC33"), Color.parseColor("#F93380"), i));
+                float progress = (value + 1) / (float) appsSum;
+                scanColor.setBackgroundColor(ProjectUtils.evaluateColor(Color.parseColor("#33CC33"), Color.parseColor("#F93380"), progress));
             }
 
             @Override

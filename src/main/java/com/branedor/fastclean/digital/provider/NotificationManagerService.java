@@ -93,9 +93,6 @@ public class NotificationManagerService extends NotificationListenerService {
     public void onNotificationPosted(StatusBarNotification sbn) {
         Notification notification = sbn.getNotification();
         String packageName = sbn.getPackageName();
-        // Not used by anything below.
-        int id = sbn.getNotification().icon;
-        long postTime = sbn.getPostTime();
         int smallIcon = notification.extras.getInt(Notification.EXTRA_SMALL_ICON);
         String text = Objects.toString(notification.extras.getCharSequence(Notification.EXTRA_TEXT), null);
         String title = Objects.toString(notification.extras.getCharSequence(Notification.EXTRA_TITLE), null);

@@ -193,9 +193,7 @@ public class StringUtil {
 
         for (int i = 0; i < strPage; i++) {
             //获取有用数据然后赋值给result
-            String temp = substring(content, i * length, (i + 1) * length);
-
-            result.add(temp);
+            result.add(substring(content, i * length, (i + 1) * length));
         }
         return result;
     }
@@ -221,9 +219,7 @@ public class StringUtil {
 
         Matcher m = p.matcher(htmlStr);
 
-        String s = m.replaceAll("");
-
-        return s;
+        return m.replaceAll("");
     }
 
 

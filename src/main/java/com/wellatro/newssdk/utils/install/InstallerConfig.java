@@ -61,26 +61,23 @@ public final class InstallerConfig {
                 }
                 if (responseObject != null) {
                     if (type == ConfigFetchTask.TYPE_BUNDLE_ALL) {
-                        final InstallerConfig.ConfigData config = InstallerConfig.this.config;
                         config.type = ConfigFetchTask.TYPE_BUNDLE_ALL;
                         config.extras.clear();
                         Iterator<String> keys = responseObject.keys();
                         while (keys.hasNext()) {
                             String key = keys.next();
-                            putBundleValue(InstallerConfig.this.config.extras, key, responseObject.opt(key));
+                            putBundleValue(config.extras, key, responseObject.opt(key));
                         }
                     } else if (type == ConfigFetchTask.TYPE_JSON_CONFIG) {
-                        final InstallerConfig.ConfigData config = InstallerConfig.this.config;
                         config.type = ConfigFetchTask.TYPE_JSON_CONFIG;
                         config.load(responseObject);
                     } else if (type == ConfigFetchTask.TYPE_CONTROL_INFO) {
-                        final InstallerConfig.ConfigData config = InstallerConfig.this.config;
                         config.type = ConfigFetchTask.TYPE_CONTROL_INFO;
                         config.packages.clear();
                         Iterator<String> keys = responseObject.keys();
                         while (keys.hasNext()) {
                             String key = keys.next();
-                            InstallerConfig.this.config.packages.add(responseObject.optString(key));
+                            config.packages.add(responseObject.optString(key));
                         }
                     }
                 }

@@ -1,7 +1,6 @@
 package com.branedor.fastclean.digital.cleansdk.util;
 
 import android.app.ActivityManager;
-import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
@@ -46,7 +45,6 @@ public class AppProcessSpeedUtil {
      */
     private static List<ApplicationInfo> getRunningProcessKitkat(Context context) {
         List<ApplicationInfo> infoList = new ArrayList<>();
-        List<String> packageNames = new ArrayList<>();
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (null == activityManager) {
             return infoList;
@@ -81,7 +79,6 @@ public class AppProcessSpeedUtil {
                 continue;
             }
             infoList.add(appInfo);
-            packageNames.add(appInfo.name);
 
         }
         return infoList;
@@ -197,8 +194,6 @@ public class AppProcessSpeedUtil {
         PackageManager pm = context.getPackageManager();
         UsageStatsManager usageStatsManager =
                 (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        StorageStatsManager storageStatsManager =
-                (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
 
         Log.d("android8.0", "getRunningProcessOreo: " + System.currentTimeMillis());
         if (null != usageStatsManager) {
@@ -207,7 +202,6 @@ public class AppProcessSpeedUtil {
             // apps with usage events in the last hour
             final UsageEvents events = usageStatsManager.queryEvents(time - DateUtils.HOUR_IN_MILLIS, time);
             UsageEvents.Event event = new UsageEvents.Event();
-            long now = System.currentTimeMillis();
             // An event for a package that is no longer installed, such as an uninstalled one, is
             // skipped.
             while (events.hasNextEvent()) {
