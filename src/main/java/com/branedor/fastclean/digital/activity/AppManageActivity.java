@@ -125,8 +125,7 @@ public class AppManageActivity extends BaseActivity implements BaseView {
         });
         recyclerView.setAdapter(adapter);
         Log.d(TAG, "initView: " + Thread.currentThread().getName());
-        // The list must be loaded before the receiver is registered is not required, but both rely
-        // on adapter already being set above.
+        // Both rely on adapter already being set above.
         getAppList();
         initBroadcast();
     }
@@ -251,7 +250,7 @@ public class AppManageActivity extends BaseActivity implements BaseView {
             public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 // Runs on an io thread because subscribeOn(Schedulers.io()) is set below.
                 Log.d(TAG, "getAppList: " + Thread.currentThread().getName());
-                // 使用anroid 提供的方法来获取信息
+                // 使用android 提供的方法来获取信息
                 List<ApplicationInfo> appList = AppMemoryManageUtils.getInstallApp(packageManager);
                 Semaphore sizes = new Semaphore(0);
                 int asked = 0;

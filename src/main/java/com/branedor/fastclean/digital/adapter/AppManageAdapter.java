@@ -93,8 +93,8 @@ public class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapter.Vh> 
             public void onClick(View v) {
                 pkg = appInfo.getPackName();
                 Intent detailIntent = new Intent();
-                // Request code 1001 lets the activity recognise the return from the settings
-                // screen, presumably so it can call refreshView().
+                // On the return from the settings screen AppManageActivity.onActivityResult calls
+                // refreshView(), whatever the request code.
                 detailIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 detailIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 detailIntent.setData(Uri.parse("package:" + appInfo.getPackName()));

@@ -167,8 +167,8 @@ public class AppProcessSpeedUtil {
                 continue;
             }
             getAppInfo(appInfo, pm, processInfo.pid, activityManager);
-            // Several services can belong to one app; contains relies on ApplicationInfo equality,
-            // which the shown code does not define beyond object identity.
+            // Several services can belong to one app; ApplicationInfo does not override equals, so
+            // contains compares instances.
             if (!infoList.contains(appInfo)) {
                 infoList.add(appInfo);
             }
