@@ -120,7 +120,7 @@ public class AppGamesActivity extends BaseActivity implements BaseView {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new AppGamesAdapter(this, installBeans, new NormalCallback() {
             @Override
-            public void callback(String packName, int action, Object value) {
+            public void callback(String packName, int position, Object value) {
                 gameAnimation(packName);
             }
         });
