@@ -520,7 +520,8 @@ public class PhoneDeepActivity extends BaseActivity {
             }
         } catch (Exception e) {
             // On failure the partial sum is returned, so a folder that cannot be fully read is
-            // undercounted rather than stopping the scan; an interrupt is kept so that the walk ends.
+            // undercounted rather than stopping the scan; an interrupt is kept so that the walk
+            // ends.
             if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }
